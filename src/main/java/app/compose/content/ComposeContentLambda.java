@@ -1,0 +1,525 @@
+package app.compose.content;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalnera.barcelooh.R;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Renders one of seventeen text-based pieces of UI, chosen by type and fed by text. Every branch
+ * opens with the same check on flagsOf and composer.C2f(), and every call returns _1fz.A00.
+ */
+public final class ComposeContentLambda extends _00O implements Function2 {
+    // Selects which composable content this lambda renders.
+    public final int type;
+    /**
+     * May be null. Branches treat null differently: some render nothing, some pick another
+     * resource, and some pass it straight to a text composable.
+     */
+    public final String text;
+
+    public ComposeContentLambda(String str, int i) {
+        super(2);
+        // Values 0 to 16 each have their own case. Any other value, negative ones included, runs
+        // the default branch.
+        this.type = i;
+        this.text = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // obj must be a _9al, or the cast below throws ClassCastException. obj2 is only read
+        // through ComposeUtils.flagsOf.
+        int i = this.type;
+        _9al composer = (_9al) obj;
+        int flagsOf = ComposeUtils.flagsOf(obj2);
+        switch (i) {
+            case 0:
+                // C2f() is called only when flagsOf is 2, because && short-circuits. When both
+                // hold, only DtA() runs: nothing is rendered and no trace event is started or
+                // ended.
+                if (flagsOf == 2 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                } else {
+                    // The start and end trace events are each guarded separately, so both must
+                    // stay paired with the same condition if either is moved.
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barcelooh.feed.ui.StandaloneFeedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StandaloneFeedScreen.kt:195)", 735380920);
+                    }
+                    // Cases 0, 7 and 10 render the same way, and cases 1, 11, 12 and 13 all use
+                    // Body. They differ only in trace labels and keys.
+                    TextComponents.Text(composer, this.text);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(-2141732977);
+                        break;
+                    }
+                }
+                break;
+            case 1:
+                if (flagsOf == 2 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                } else {
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barcelooh.insights.ui.InsightsScreen.<anonymous>.<anonymous>.<anonymous> (InsightsScreen.kt:183)", -1460145076);
+                    }
+                    TextComponents.Body(composer, this.text);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(1733525981);
+                        break;
+                    }
+                }
+                break;
+            case 2:
+                if (flagsOf == 2 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                } else {
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barcelooh.insights.ui.InsightsScreen.<anonymous>.<anonymous>.<anonymous> (InsightsScreen.kt:185)", -1582474744);
+                    }
+                    String str3 = this.text;
+                    // Both outcomes call DuR with a different key. A null text renders no title at
+                    // all rather than an empty one.
+                    if (str3 == null) {
+                        composer.DuR(756901297);
+                    } else {
+                        TextComponents.TitleText(composer, str3, RememberHelpers.stringAt(composer, 756901298));
+                    }
+                    // This branch, like cases 6 and 16 and the default, gates its end event on
+                    // ComposerRecompose.isEndRestart, not on isTraceInProgress.
+                    if (ComposerRecompose.isEndRestart(composer)) {
+                        ComposeTracer.traceEventEnd(835155224);
+                        break;
+                    }
+                }
+                break;
+            case 3:
+                if (flagsOf == 2 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                } else {
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barcelooh.login.ui.FbIconButton.<anonymous> (ContinueWithFbButton.kt:70)", 2118454733);
+                    }
+                    _8rs companion = _8nh.A00;
+                    // DZR() returning the _9br.A00 marker means no value is held yet.
+                    // OnClickAction.INSTANCE is then handed to E8d; on later passes the held value
+                    // is reused as the click handler.
+                    Object rememberedValue = composer.DZR();
+                    if (rememberedValue == _9br.A00) {
+                        rememberedValue = OnClickAction.INSTANCE;
+                        composer.E8d(rememberedValue);
+                    }
+                    // Passing true to _8ol.A01 and applying the padding after it means the padding
+                    // sits on the clickable element, not outside it.
+                    _8nh padding = Doo.A0H(_8ol.A01(companion, (Function1) rememberedValue, true), 24.0f, 24.0f, 20.0f, 24.0f);
+                    Eak roundedCorner = Ctl.A03(10.0f);
+                    _9kl shapeType = _9kh.A04;
+                    String str4 = this.text;
+                    _8ov mutableScatterMap = Dpo.A00(roundedCorner, composer, shapeType);
+                    // compoundKey is taken before any child is emitted. The check below compares
+                    // against that same value, so it must be read first.
+                    int compoundKey = _9ks.A00(composer);
+                    _9ak composerImpl = (_9ak) composer;
+                    _8pc localScopeOf = _9ak.A02(composerImpl);
+                    _8nh composed = _9ku.A01(composer, padding);
+                    _00P lambda = _9kz.A00;
+                    ComposerUpdates.updateScope(composer, composerImpl, lambda);
+                    Function2 content = _9kz.A03;
+                    Function2 rememberProvider = RememberHelpers.rememberProvider(composer, mutableScatterMap, localScopeOf, content);
+                    Function2 lambda2 = _9kz.A02;
+                    // The scope is refreshed when A0L is set or when changedKey reports no change
+                    // for compoundKey. Both conditions lead to the same update.
+                    if (composerImpl.A0L || !ModifierUtils.changedKey(composer, compoundKey)) {
+                        ComposerRecompose.updateScope(composer, lambda2, compoundKey);
+                    }
+                    Function2 rememberModifier = ComposerChanges.rememberModifier(composer, composed);
+                    Dqm columnScopeImpl = Dqm.A00;
+                    // Case 4 builds the same layout with a different icon, string resource and
+                    // second text call. Changes to this layout usually belong in both cases.
+                    _6yu painterResource = _6lu.A00(composer, R.drawable.instagram_facebook_circle_filled_24, 0);
+                    ImageComposables.Icon(
+                            composer,
+                            StateUtils.verticalAlign(companion),
+                            painterResource,
+                            BdsTokens.get(composer).text
+                    );
+                    // The nested container repeats the key, local-scope and update steps of the
+                    // outer one with its own compoundKey2. The two keys are not interchangeable.
+                    _8nh align = columnScopeImpl.A00(companion);
+                    _8ov rememberColor = Cvl.A00(Ctl.A01(), composer, _9kh.A02, 6);
+                    int compoundKey2 = _9ks.A00(composer);
+                    _8pc localScopeOf2 = _9ak.A02(composerImpl);
+                    _8nh composed2 = _9ku.A01(composer, align);
+                    ComposerUpdates.updateScope(composer, composerImpl, lambda);
+                    _9ll.A00(composer, rememberColor, content);
+                    if (ComposerChanges.changedRemember(composer, composerImpl, localScopeOf2, rememberProvider) || !ModifierUtils.changedKey(composer, compoundKey2)) {
+                        ComposerRecompose.updateScope(composer, lambda2, compoundKey2);
+                    }
+                    _9ll.A00(composer, composed2, rememberModifier);
+                    String stringRes = Cwm.A01(composer, 2131887541);
+                    long colorOf = StateUtils.colorOf(composer);
+                    long zeroSpacing = _9gg.A01();
+                    // Both text lines use _9gg.A06(21) together with _9gg.A01(). Changing one
+                    // without the other makes the two lines differ.
+                    long fontSize = _9gg.A06(21);
+                    TextComponents.Caption(composer, ComposerChanges.currentColor(composer), stringRes, colorOf, zeroSpacing, fontSize);
+                    long zeroSpacing2 = _9gg.A01();
+                    long fontSize2 = _9gg.A06(21);
+                    TextComponents.Subtitle(composer,
+                    null,
+                    StateUtils.textStyleOf(composer),
+                    str4,
+                    0,
+                    3072,
+                    47094,
+                    0L,
+                    zeroSpacing2,
+                    fontSize2
+                );
+                    // A0I is called with true after both texts and before LayoutHelpers.layout, so
+                    // the layout call sees every emitted child.
+                    _9ak.A0I(composerImpl, true);
+                    LayoutHelpers.layout(columnScopeImpl, composer, null, 6, 1);
+                    if (StateUtils.isRecompose(composerImpl, true)) {
+                        ComposeTracer.traceEventEnd(-172608333);
+                        break;
+                    }
+                }
+                break;
+            case 4:
+                if (flagsOf == 2 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                } else {
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barcelooh.login.ui.ContinueWithIgButton.<anonymous> (ContinueWithIgButton.kt:47)", -791517332);
+                    }
+                    _8rs companion2 = _8nh.A00;
+                    Object rememberedValue2 = composer.DZR();
+                    // Same one-time setup as case 3, but OnClickHandler.INSTANCE is held instead
+                    // of OnClickAction.INSTANCE.
+                    if (rememberedValue2 == _9br.A00) {
+                        rememberedValue2 = OnClickHandler.INSTANCE;
+                        composer.E8d(rememberedValue2);
+                    }
+                    _8nh padding2 = Doo.A0H(_8ol.A01(companion2, (Function1) rememberedValue2, true), 24.0f, 24.0f, 20.0f, 24.0f);
+                    Eak roundedCorner2 = Ctl.A03(10.0f);
+                    _9kl shapeType2 = _9kh.A04;
+                    String str6 = this.text;
+                    _8ov mutableScatterMap2 = Dpo.A00(roundedCorner2, composer, shapeType2);
+                    int compoundKey3 = _9ks.A00(composer);
+                    _9ak composerImpl2 = (_9ak) composer;
+                    _8pc localScopeOf3 = _9ak.A02(composerImpl2);
+                    _8nh composed3 = _9ku.A01(composer, padding2);
+                    _00P lambda3 = _9kz.A00;
+                    ComposerUpdates.updateScope(composer, composerImpl2, lambda3);
+                    Function2 content2 = _9kz.A03;
+                    Function2 rememberProvider2 = RememberHelpers.rememberProvider(composer, mutableScatterMap2, localScopeOf3, content2);
+                    Function2 lambda4 = _9kz.A02;
+                    if (composerImpl2.A0L || !ModifierUtils.changedKey(composer, compoundKey3)) {
+                        ComposerRecompose.updateScope(composer, lambda4, compoundKey3);
+                    }
+                    Function2 rememberModifier2 = ComposerChanges.rememberModifier(composer, composed3);
+                    Dqm columnScopeImpl2 = Dqm.A00;
+                    _6yu painterResource2 = _6lu.A00(composer, R.drawable.icon_app_instagram, 0);
+                    // Unlike case 3, the icon is passed no tint from BdsTokens, and the second
+                    // text uses Caption with dpSize instead of Subtitle.
+                    IconComposables.Icon(composer, StateUtils.verticalAlign(companion2), painterResource2);
+                    _8nh align2 = columnScopeImpl2.A00(companion2);
+                    _8ov rememberColor2 = Cvl.A00(Ctl.A01(), composer, _9kh.A02, 6);
+                    int compoundKey4 = _9ks.A00(composer);
+                    _8pc localScopeOf4 = _9ak.A02(composerImpl2);
+                    _8nh composed4 = _9ku.A01(composer, align2);
+                    ComposerUpdates.updateScope(composer, composerImpl2, lambda3);
+                    _9ll.A00(composer, rememberColor2, content2);
+                    if (ComposerChanges.changedRemember(composer, composerImpl2, localScopeOf4, rememberProvider2) || !ModifierUtils.changedKey(composer, compoundKey4)) {
+                        ComposerRecompose.updateScope(composer, lambda4, compoundKey4);
+                    }
+                    _9ll.A00(composer, composed4, rememberModifier2);
+                    String stringRes2 = Cwm.A01(composer, 2131887543);
+                    long colorOf2 = StateUtils.colorOf(composer);
+                    long zeroSpacing3 = _9gg.A01();
+                    long fontSize3 = _9gg.A06(21);
+                    TextComponents.Caption(composer, ComposerChanges.currentColor(composer), stringRes2, colorOf2, zeroSpacing3, fontSize3);
+                    long dpSize = StateUtils.dpSize(composer);
+                    long zeroSpacing4 = _9gg.A01();
+                    long fontSize4 = _9gg.A06(21);
+                    TextComponents.Caption(composer, StateUtils.textStyleOf(composer), str6, dpSize, zeroSpacing4, fontSize4);
+                    _9ak.A0I(composerImpl2, true);
+                    LayoutHelpers.layout(columnScopeImpl2, composer, null, 6, 1);
+                    if (StateUtils.isRecompose(composerImpl2, true)) {
+                        ComposeTracer.traceEventEnd(120932295);
+                        break;
+                    }
+                }
+                break;
+            case 5:
+                if (flagsOf == 2 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                } else {
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barcelooh.mediapivot.MediaPivotScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaPivotScreen.kt:131)", 1397475727);
+                    }
+                    int textResId;
+                    // A null text selects 2131893494 and a non-null text selects 2131893493. The
+                    // text itself is never shown, only which resource to use.
+                    if (this.text == null) {
+                        composer.DuR(-2064395107);
+                        textResId = 2131893494;
+                    } else {
+                        composer.DuR(-2064397480);
+                        textResId = 2131893493;
+                    }
+                    String str8 = Cwm.A01(composer, textResId);
+                    ComposerChanges.setTemporary(composer, false);
+                    TextComponents.Hint(composer, _9od.A02, str8);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(340796228);
+                        break;
+                    }
+                }
+                break;
+            case 6:
+                if (flagsOf == 2 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                } else {
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barcelooh.mediapivot.MediaPivotScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaPivotScreen.kt:140)", -1233714974);
+                    }
+                    String str9 = this.text;
+                    // A null text renders nothing. Otherwise the text is combined with resource
+                    // 2131893492 via ComposeUtils.stringRes before being shown.
+                    if (str9 == null) {
+                        composer.DuR(428857843);
+                    } else {
+                        composer.DuR(428515418);
+                        String str = ComposeUtils.stringRes(composer, str9, 2131893492);
+                        TextComponents.Label(composer, _9od.A02, StringHolders.current(composer), str);
+                    }
+                    if (ComposerRecompose.isEndRestart(composer)) {
+                        ComposeTracer.traceEventEnd(618825377);
+                        break;
+                    }
+                }
+                break;
+            case 7:
+                if (flagsOf == 2 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                } else {
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barcelooh.onboarding.component.OnboardingSetUpBottomButton.<anonymous>.<anonymous> (OnboardingSetUpBottomButton.kt:36)", 773432132);
+                    }
+                    TextComponents.Text(composer, this.text);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(1469191073);
+                        break;
+                    }
+                }
+                break;
+            case 8:
+                if (flagsOf == 2 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                } else {
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barcelooh.profile.editor.ProfileInfoFieldEditorNavigationBar.<anonymous> (ProfileInfoFieldEditorNavigationBar.kt:42)", 258061840);
+                    }
+                    // The same FillElement is used both for the container and for the label inside
+                    // it.
+                    FillElement modifier = _9od.A02;
+                    String str10 = this.text;
+                    _8ov mutableScatterMap3 = Dpo.A02(
+                    Ctl.A01,
+                    composer,
+                    _9kh.A05,
+                    0
+                );
+                    // Unlike cases 3 and 4, there is a single container here, so there is one
+                    // compoundKey and one changedKey check.
+                    int compoundKey5 = _9ks.A00(composer);
+                    _9ak composerImpl3 = (_9ak) composer;
+                    _8pc localScopeOf5 = _9ak.A02(composerImpl3);
+                    _8nh composed5 = _9ku.A01(composer, modifier);
+                    StringHolders.startReplaceableGroup(composer, composerImpl3);
+                    ComposerRecompose.setComposition(composer, mutableScatterMap3, localScopeOf5);
+                    Function2 lambda5 = _9kz.A02;
+                    if (composerImpl3.A0L || !ModifierUtils.changedKey(composer, compoundKey5)) {
+                        ComposerRecompose.updateScope(composer, lambda5, compoundKey5);
+                    }
+                    ComposerChanges.setModifier(composer, composed5);
+                    TextComponents.Label(composer, modifier, ComposerChanges.currentString(composer), str10);
+                    if (ComposerRecompose.isRecomposeScope(composerImpl3)) {
+                        ComposeTracer.traceEventEnd(-1833150858);
+                        break;
+                    }
+                }
+                break;
+            case 9:
+                if (flagsOf == 2 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                } else {
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barcelooh.profile.editor.ProfileMultipleLinksAddEditLinkScreen.<anonymous>.<anonymous>.<anonymous> (ProfileMultipleLinksAddEditScreen.kt:141)", -1200535677);
+                    }
+                    // The literals 1, 0 and 64510 go to TextComponents.Field as they stand.
+                    // Nothing in this branch derives them.
+                    TextComponents.Field(composer, null, null, this.text, 1, 0, 64510);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(-1708294403);
+                        break;
+                    }
+                }
+                break;
+            case 10:
+                if (flagsOf == 2 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                } else {
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barcelooh.search.topic.members.ui.TopicMembersScreen.<anonymous>.<anonymous>.<anonymous> (TopicMembersScreen.kt:195)", 2144408831);
+                    }
+                    TextComponents.Text(composer, this.text);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(343360691);
+                        break;
+                    }
+                }
+                break;
+            case 11:
+                if (flagsOf == 2 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                } else {
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barcelooh.search.topicposts.ui.TopicPostsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicPostsScreen.kt:104)", 2078590587);
+                    }
+                    TextComponents.Body(composer, this.text);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(-1802495305);
+                        break;
+                    }
+                }
+                break;
+            case 12:
+                if (flagsOf == 2 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                } else {
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barcelooh.settings.account.manageinfo.ManageInfoScreen.<anonymous>.<anonymous>.<anonymous> (ManageInfoScreen.kt:75)", 1744206088);
+                    }
+                    TextComponents.Body(composer, this.text);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(629020197);
+                        break;
+                    }
+                }
+                break;
+            case 13:
+                if (flagsOf == 2 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                } else {
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barcelooh.settings.deactivate.DeleteProfileScreen.<anonymous>.<anonymous>.<anonymous> (DeleteProfileScreen.kt:91)", 555532055);
+                    }
+                    TextComponents.Body(composer, this.text);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(-248565726);
+                        break;
+                    }
+                }
+                break;
+            case 14:
+                if (flagsOf == 2 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                } else {
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barcelooh.yourfeeds.ui.editlist.AddToListTypeaheadSheet.<anonymous>.<anonymous>.<anonymous> (AddToListTypeaheadSheet.kt:94)", -1036123446);
+                    }
+                    // The text only decides between resources 2131899640 (null) and 2131899663
+                    // (non-null). The end event depends on what stringUpdate returns.
+                    if (ComposerUpdates.stringUpdate(composer, this.text == null ? 2131899640 : 2131899663)) {
+                        ComposeTracer.traceEventEnd(-1032758523);
+                        break;
+                    }
+                }
+                break;
+            case 15:
+                if (flagsOf == 2 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                } else {
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barcelooh.yourfeeds.ui.editlist.BottomButton.<anonymous> (EditListSheet.kt:341)", -1243535639);
+                    }
+                    _9gd textStyleData = StateUtils.textStyleOf(composer);
+                    long currentLong = ComposerChanges.currentLong(composer);
+                    // The button label keeps 15.0f of padding around it from ComposeUtils.padding.
+                    TextComponents.Button(composer, ComposeUtils.padding(_8nh.A00, 15.0f), textStyleData, this.text, currentLong);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(-1466774382);
+                        break;
+                    }
+                }
+                break;
+            case 16:
+                if (flagsOf == 2 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                } else {
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.compose.igds.components.navigation.actionbar.IgdsActionBar.<anonymous> (IgdsActionBar.kt:166)", -1567722543);
+                    }
+                    String str12 = this.text;
+                    // Both null and the empty string render nothing. An empty text never reaches
+                    // Text here.
+                    if (str12 != null && str12.length() != 0) {
+                        composer.DuR(1893890929);
+                        TextComponents.Text(composer, str12);
+                    } else {
+                        composer.DuR(1894030274);
+                    }
+                    if (ComposerRecompose.isEndRestart(composer)) {
+                        ComposeTracer.traceEventEnd(-290552596);
+                        break;
+                    }
+                }
+                break;
+            default:
+                if (flagsOf == 2 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                } else {
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.compose.igds.components.navigation.actionbar.IgdsActionBar.<anonymous> (IgdsActionBar.kt:175)", -792593297);
+                    }
+                    String str13 = this.text;
+                    // Only null is skipped here, so an empty string still reaches Text. This
+                    // differs from case 16.
+                    if (str13 != null) {
+                        composer.DuR(1894093390);
+                        TextComponents.Text(composer, str13);
+                    } else {
+                        composer.DuR(1894235618);
+                    }
+                    if (ComposerRecompose.isEndRestart(composer)) {
+                        ComposeTracer.traceEventEnd(1657366619);
+                        break;
+                    }
+                }
+                break;
+        }
+        return _1fz.A00;
+    }
+}

@@ -1,0 +1,136 @@
+package app.compose.content;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Three-argument content lambda. The `expanded` flag, fixed at construction, chooses between the
+ * tab-indicator row and a collapsed row that shows a text and two icon buttons.
+ */
+public final class SeeMoreSeeLessRowContent extends LambdaBase implements TabIndicatorContent {
+    public final boolean expanded;
+    public final State countState;
+    public final ToggleState toggleState;
+    public final ComposableFunction secondAction;
+    public final ComposableFunction firstAction;
+
+    public SeeMoreSeeLessRowContent(final State countState, final ToggleState toggleState, final ComposableFunction secondAction, final ComposableFunction firstAction, final boolean expanded) {
+        super(3);
+        this.expanded = expanded;
+        this.countState = countState;
+        this.toggleState = toggleState;
+        this.secondAction = secondAction;
+        this.firstAction = firstAction;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o1, final Object o2) {
+        final Composer composer = (Composer) o1;
+        ((Number) o2).intValue();
+        // Only the first argument is checked. The composer comes from the second argument, and the
+        // third is read as a number.
+        ObjectUtils.checkParameter(o, 0);
+        if (ComposeTracer.isTraceInProgress()) {
+            ComposeTracer.traceEventStart("com.dalnera.barcelooh.feed.post.ui.SeeMoreSeeLessRow.<anonymous>.<anonymous> (SeeMoreSeeLessRow.kt:66)", -1763907774);
+        }
+        if (this.expanded) {
+            composer.startReplaceableGroup(520760790);
+            final Dp dp = ThemeColors.dp(10.0f);
+            final Dp dp2 = ThemeColors.dp(10.0f);
+            final State state = this.countState;
+            final int intValue = ((Number) state.getValue()).intValue();
+            // The horizontal and top insets match the collapsed row (60, 6, 18). Only the bottom
+            // differs: 16 here and 12 there.
+            final Modifier padding = PaddingValuesHelper.padding(Modifier.Companion, 60.0f, 6.0f, 18.0f, 16.0f);
+            // The count is read from the state here, so a change in the count recomposes this
+            // content.
+            TabIndicatorKt.TabIndicator(dp, dp2, composer, null, padding, RememberLambda.remember(composer, new ContentLambda(state, this.toggleState, this.secondAction, this.firstAction), -73623535), intValue, 0, 1573296, 40);
+        }
+        else {
+            composer.startReplaceableGroup(522637406);
+            final Dp dp3 = ThemeColors.dp(8.0f);
+            final Shape circle = ThemeShapes.circle;
+            final ModifierCompanion companion2 = Modifier.Companion;
+            final Modifier minHeight = BdsTheme.minHeight(PaddingValuesHelper.padding(companion2, 60.0f, 6.0f, 18.0f, 12.0f), 44.0f);
+            long background;
+            // The dark and light branches each open a group with a distinct key. The single end
+            // call below closes whichever group was opened, so the two must stay balanced.
+            if (ThemeMode.isDark(composer)) {
+                composer.startReplaceableGroup(986706038);
+                background = BdsTokens.colors(composer).textPrimary;
+            }
+            else {
+                composer.startReplaceableGroup(986708183);
+                background = BdsTokens.colors(composer).textPrimaryLight;
+            }
+            final ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerImpl.end(composerImpl, false);
+            final Modifier withBackground = ColorPainter.background(minHeight, CornerRadiusFactory.cornerRadius(16.0f), background);
+            final long borderColor = BdsTokens.colors(composer).borderPrimary;
+            final CornerRadius cornerRadius = CornerRadiusFactory.cornerRadius(12.0f);
+            final Modifier horizontal = PaddingValuesHelper.padding(BorderModifier.border(withBackground, new SolidColor(borderColor), cornerRadius, 1.0f), 12.0f, 0.0f, 8.0f, 0.0f);
+            final ToggleState tabIndicator = this.toggleState;
+            final ComposableFunction tabIndicator2 = this.firstAction;
+            final ComposableFunction tabIndicator3 = this.secondAction;
+            final MutableState tabIndicator4 = MutableStateFactory.rememberMutableState(dp3, composer, circle, 54);
+            final int compositeKeyHash = CompositionKeys.compositeKeyHash(composer);
+            final CompositionLocalMap currentCompositionLocalScope = ComposerImpl.currentCompositionLocalScope(composerImpl);
+            final Modifier materialize = ComposedModifier.materialize(composer, horizontal);
+            final ComposableFunction factory = ComposeLambdas.setFactory;
+            composer.startNode();
+            if (composerImpl.inserting) {
+                composer.createNode(factory);
+            }
+            else {
+                composer.useNode();
+            }
+            ContentInserter.set(composer, tabIndicator4, ComposeLambdas.setModifier);
+            ContentInserter.set(composer, currentCompositionLocalScope, ComposeLambdas.setDensity);
+            final Function2 setUpdate = ComposeLambdas.setUpdate;
+            // The composite key hash is reapplied only on first insertion or when it differs from
+            // the remembered value. This avoids redundant updates.
+            if (composerImpl.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                final Integer i = compositeKeyHash;
+                composer.updateRememberedValue(i);
+                composer.apply(i, setUpdate);
+            }
+            ContentInserter.set(composer, materialize, ComposeLambdas.setLayoutDirection);
+            final RowScope row = RowScope.INSTANCE;
+            final String text = StringResources.stringResource(composer, 2131887498);
+            final BdsTextStyle textStyle = BdsTokens.typography(composer).textStyle;
+            final long textColor = BdsTokens.colors(composer).textTertiary;
+            BdsText.text(null, composer, row.weight(companion2, 1.0f, true), textStyle, null, null, null, text, null, 0, 0, 1, 2, 0, 390, 44024, textColor, 0L, 0L, false);
+            final ButtonStyle buttonStyle = BdsButtonStyles.iconInvertedPrimary(composer);
+            final ButtonIconType icon = ButtonIconType.ICON;
+            final Modifier size = BdsTheme.size(companion2, 32.0f);
+            // The non-short-circuit `|` runs both change checks every time. This keeps the number
+            // of recorded slots the same on every pass.
+            final boolean changed = composer.changedInstance(tabIndicator) | composer.changed(tabIndicator2);
+            Object tabIndicator5 = composer.rememberedValue();
+            // Recreate the click action only when its inputs changed or nothing is remembered yet
+            if (changed || tabIndicator5 == ComposerEmpty.VALUE) {
+                // The first button pairs the toggle state with firstAction. The leading number
+                // tells this action apart from the second button's action.
+                tabIndicator5 = new ButtonClickAction(11, tabIndicator, tabIndicator2);
+                composer.updateRememberedValue(tabIndicator5);
+            }
+            BdsButton.button(null, composer, size, icon, buttonStyle, (ComposableFunction) tabIndicator5, null, BdsButtonIconColor.DEFAULT, 100859952, 204, false, false);
+            final ButtonStyle buttonStyle2 = BdsButtonStyles.iconInvertedPrimary(composer);
+            final Modifier size2 = BdsTheme.size(companion2, 32.0f);
+            final boolean changed2 = composer.changedInstance(tabIndicator) | composer.changed(tabIndicator3);
+            Object tabIndicator6 = composer.rememberedValue();
+            if (changed2 || tabIndicator6 == ComposerEmpty.VALUE) {
+                // This mirrors the first button but pairs the toggle state with secondAction, and
+                // its remembered value sits in its own slot.
+                tabIndicator6 = new ButtonClickAction(12, tabIndicator, tabIndicator3);
+                composer.updateRememberedValue(tabIndicator6);
+            }
+            BdsButton.button(null, composer, size2, icon, buttonStyle2, (ComposableFunction) tabIndicator6, null, BdsButtonIconColor.ACCENT, 100859952, 204, false, false);
+            ComposerImpl.end(composerImpl, true);
+        }
+        ComposerImpl.end((ComposerImpl) composer, false);
+        if (ComposeTracer.isTraceInProgress()) {
+            ComposeTracer.traceEventEnd(652227847);
+        }
+        return Unit.INSTANCE;
+    }
+}
