@@ -1,5 +1,28 @@
 package app.compose.content;
 
+import X.Ctl;
+import X.Ctm;
+import X.Cwm;
+import X.Doo;
+import X.Dpo;
+import X.Dqm;
+import X._00O;
+import X._1fz;
+import X._6lu;
+import X._6yu;
+import X._8nh;
+import X._8ov;
+import X._8pc;
+import X._8rs;
+import X._9ak;
+import X._9al;
+import X._9kh;
+import X._9kl;
+import X._9ks;
+import X._9ku;
+import X._9kz;
+import X._9od;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -47,7 +70,7 @@ public final class PrivacyOptionLambda extends _00O implements Function2 {
             StringHolders.startReplaceableGroup(composer, composerImpl);
             ComposerRecompose.setComposition(composer, mutableScatterMap, localScopeOf);
             Function2 lambda = _9kz.A02;
-            if (composerImpl.A0L || !ModifierUtils.changedKey(composer, compoundKey)) {
+            if (composerImpl.inserting || !ModifierUtils.changedKey(composer, compoundKey)) {
                 ComposerRecompose.updateScope(composer, lambda, compoundKey);
             }
             ComposerChanges.setModifier(composer, composed);

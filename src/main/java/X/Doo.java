@@ -1,0 +1,12 @@
+package X;
+
+/** Padding modifiers. */
+public final class Doo {
+    private Doo() {
+    }
+
+    /** Horizontal and vertical padding. */
+    public static _8nh A0D(_8nh modifier, float horizontal, float vertical) {
+        return modifier.with("padding", horizontal, vertical);
+    }
+}

@@ -1,0 +1,11 @@
+package app.compose.content;
+
+/** Border modifiers. */
+public final class BorderModifier {
+    private BorderModifier() {
+    }
+
+    public static X._8nh border(Modifier modifier, SolidColor brush, Shape shape, float width) {
+        return modifier.with("border", width, brush, shape);
+    }
+}

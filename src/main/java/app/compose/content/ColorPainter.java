@@ -1,0 +1,15 @@
+package app.compose.content;
+
+/** Background modifiers. */
+public final class ColorPainter {
+    private ColorPainter() {
+    }
+
+    public static X._8nh background(Modifier modifier, Shape shape, long color) {
+        return modifier.with("background", ColorUtils.hex(color), shape);
+    }
+
+    public static X._8nh create(Modifier modifier, BlendModeDefault blendMode, long color) {
+        return modifier.with("background", ColorUtils.hex(color));
+    }
+}

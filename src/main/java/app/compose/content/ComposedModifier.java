@@ -1,0 +1,15 @@
+package app.compose.content;
+
+/** Materializes a modifier for the node that is being set up. */
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    public static X._8nh materialize(Composer composer, Modifier modifier) {
+        return modifier.then(Modifier.EMPTY);
+    }
+
+    public static X._8nh compose(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+}

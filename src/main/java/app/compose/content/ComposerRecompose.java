@@ -1,0 +1,43 @@
+package app.compose.content;
+
+import kotlin.jvm.functions.Function2;
+
+/** Sets up and closes layout nodes, and reads states, during composition. */
+public final class ComposerRecompose {
+    private ComposerRecompose() {
+    }
+
+    /** Names the open node after its measure policy. */
+    public static void setComposition(Composer composer, LayoutState policy, CompositionLocalMap locals) {
+        composer.apply(policy, NodeSetter.INSTANCE);
+    }
+
+    public static void updateLocalState(Composer composer, LayoutState policy, CompositionLocalMap locals) {
+        setComposition(composer, policy, locals);
+    }
+
+    /** Remembers the compound key and applies it to the open node. */
+    public static void updateScope(Composer composer, Function2 setter, int key) {
+        composer.updateRememberedValue(key);
+        composer.apply(key, setter);
+    }
+
+    public static void makeScheme(Composer composer, Function2 setter, int key) {
+        updateScope(composer, setter, key);
+    }
+
+    /** A child modifier that fills the rest of the row. */
+    public static X._8nh updateParent(X.Dqm scope, Modifier modifier) {
+        return modifier.with("weight", 1.0f, true);
+    }
+
+    /** Ends the open layout node; true when tracing is on. */
+    public static boolean isRecomposeScope(ComposerImpl composer) {
+        composer.endNode();
+        return ComposeTracer.isTraceInProgress();
+    }
+
+    public static Object readState(State state) {
+        return state.getValue();
+    }
+}

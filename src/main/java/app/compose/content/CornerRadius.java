@@ -1,0 +1,11 @@
+package app.compose.content;
+
+/** A rounded-corner shape. */
+public final class CornerRadius extends Shape {
+    public final float radius;
+
+    public CornerRadius(float radius) {
+        super("rounded(" + radius + ")");
+        this.radius = radius;
+    }
+}

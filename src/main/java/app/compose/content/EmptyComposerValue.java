@@ -1,0 +1,9 @@
+package app.compose.content;
+
+/** The empty-slot marker, {@link ComposerImpl#EMPTY}. */
+public final class EmptyComposerValue {
+    public static final Object INSTANCE = ComposerImpl.EMPTY;
+
+    private EmptyComposerValue() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.compose.content;
+
+import java.util.List;
+
+/** The empty modifier chain's type. */
+public class EmptyModifier extends X._8rs {
+    protected EmptyModifier(List<Element> elements) {
+        super(elements);
+    }
+}

@@ -1,0 +1,11 @@
+package app.compose.content;
+
+/** Image widgets. */
+public final class ImageComposables {
+    private ImageComposables() {
+    }
+
+    public static void Tinted(Composer composer, Modifier modifier, X._6yu painter, long tint) {
+        Widgets.icon(composer, modifier, painter, null, tint);
+    }
+}

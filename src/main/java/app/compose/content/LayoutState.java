@@ -1,0 +1,15 @@
+package app.compose.content;
+
+/** A measure policy: how a layout node places its children; its name (Row, Column, Box) names the node. */
+public class LayoutState {
+    public final String name;
+
+    public LayoutState(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,31 @@
+package app.compose.content;
+
+/** Change checks on remembered keys, and the end of a layout node. */
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static int changedFlag(Composer composer, long value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+
+    /** True when the remembered compound key is still {@code key}. */
+    public static boolean changedKey(Composer composer, int key) {
+        return ObjectUtils.areEqual(composer.rememberedValue(), key);
+    }
+
+    public static boolean changedSince(Composer composer, int key) {
+        return changedKey(composer, key);
+    }
+
+    public static Object readFlow(RecordShape shape) {
+        return shape.current;
+    }
+
+    /** Ends the innermost node or group ({@code node}), then the layout node; true when tracing is on. */
+    public static boolean shouldEnd(ComposerImpl composer, boolean node) {
+        ComposerImpl.end(composer, node);
+        composer.endNode();
+        return ComposeTracer.isTraceInProgress();
+    }
+}

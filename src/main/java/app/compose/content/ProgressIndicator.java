@@ -1,0 +1,11 @@
+package app.compose.content;
+
+/** The divider line under a row. */
+public final class ProgressIndicator {
+    private ProgressIndicator() {
+    }
+
+    public static void show(Composer composer, boolean visible) {
+        ((ComposerImpl) composer).emit("Divider", Modifier.EMPTY).put("visible", visible);
+    }
+}

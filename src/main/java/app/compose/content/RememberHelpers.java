@@ -1,0 +1,29 @@
+package app.compose.content;
+
+/** Helpers that read colours and flags during composition. */
+public final class RememberHelpers {
+    private RememberHelpers() {
+    }
+
+    /** Reads the flags; true when tracing is on, so that a trace group is opened. */
+    public static boolean changed(Object changed) {
+        ((Number) changed).intValue();
+        return ComposeTracer.isTraceInProgress();
+    }
+
+    public static boolean isNonEmpty(int length) {
+        return length > 0;
+    }
+
+    /** Opens a replace group with {@code key} and gives the primary icon colour. */
+    public static long colorAt(Composer composer, int key) {
+        ((ComposerImpl) composer).startGroup(key);
+        return BdsTokens.colors(composer).primaryIcon;
+    }
+
+    /** Opens a replace group with {@code key} and gives the secondary text colour. */
+    public static long stringAt(Composer composer, int key) {
+        ((ComposerImpl) composer).startGroup(key);
+        return BdsTokens.colors(composer).textSecondary;
+    }
+}

@@ -1,0 +1,5 @@
+package app.compose.content;
+
+/** An action that an action sheet holds until it is enabled. */
+public final class SheetAction {
+}

@@ -1,0 +1,15 @@
+package app.compose.content;
+
+/** A brush of one packed colour. */
+public final class SolidColor {
+    public final long color;
+
+    public SolidColor(long color) {
+        this.color = color;
+    }
+
+    @Override
+    public String toString() {
+        return ColorUtils.hex(color);
+    }
+}

@@ -1,0 +1,5 @@
+package app.compose.content;
+
+/** The look of a tab row. */
+public final class TabStyle {
+}

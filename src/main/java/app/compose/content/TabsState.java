@@ -1,0 +1,10 @@
+package app.compose.content;
+
+/** Which tab of a tab row is selected. */
+public final class TabsState {
+    public int selectedIndex;
+
+    public TabsState(int selectedIndex) {
+        this.selectedIndex = selectedIndex;
+    }
+}

@@ -1,0 +1,20 @@
+package app.compose.content;
+
+/** What the widget helpers share: adding a node that shows a text, an icon or a colour. */
+final class Widgets {
+    private Widgets() {
+    }
+
+    static Node text(Composer composer, Modifier modifier, String text, BdsTextStyle style, long color) {
+        Node node = ((ComposerImpl) composer).emit("Text", modifier).put("text", text).put("style", style);
+        return color == ColorUtils.DEFAULT_COLOR ? node : node.put("color", ColorUtils.hex(color));
+    }
+
+    static Node icon(Composer composer, Modifier modifier, X._6yu painter, String description, long tint) {
+        Node node = ((ComposerImpl) composer).emit("Icon", modifier).put("painter", painter);
+        if (description != null) {
+            node.put("description", description);
+        }
+        return node.put("tint", ColorUtils.hex(tint));
+    }
+}
