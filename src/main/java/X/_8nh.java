@@ -1,15 +1,11 @@
 package X;
 
-import app.compose.content.Modifier;
-import app.compose.content.ModifierCompanion;
 import app.compose.content.UiModifier;
 
 import java.util.List;
 
 /** The modifier chain that is built; see {@link Modifier}. */
 public class _8nh extends UiModifier {
-    public static final ModifierCompanion A00 = Modifier.Companion;
-
     public _8nh(List<Element> elements) {
         super(elements);
     }

@@ -12,9 +12,17 @@ import java.util.stream.Collectors;
  * used under each of the modifier names that the code uses (Modifier, UiModifier, _8nh).
  */
 public class Modifier {
+    /*
+     * The one empty chain under each of its names (Modifier.Companion, UiModifier.EMPTY, _8nh.A00...).
+     * All are declared here, in the root of the chain, so that it is made once, before any subclass
+     * initializer could read it.
+     */
     public static final ModifierCompanion Companion = new ModifierCompanion();
     public static final ModifierCompanion companion = Companion;
     public static final ModifierCompanion EMPTY = Companion;
+    public static final ModifierCompanion A00 = Companion;
+    public static final ModifierCompanion BASE = Companion;
+    public static final ModifierCompanion ROOT = Companion;
 
     /** One element of a chain: its name and the values it was given. */
     public static final class Element {

@@ -4,8 +4,6 @@ import java.util.List;
 
 /** The modifier chain under its UI name; see {@link Modifier}. */
 public class UiModifier extends Modifier {
-    public static final ModifierCompanion EMPTY = Modifier.Companion;
-
     protected UiModifier(List<Element> elements) {
         super(elements);
     }
