@@ -11,4 +11,9 @@ public final class Dqm {
     public _8nh A7I(_9kl alignment, _8nh modifier) {
         return modifier.with("align", alignment);
     }
+
+    /** {@code modifier} filling the rest of the row. */
+    public _8nh A00(app.compose.content.Modifier modifier) {
+        return modifier.with("weight", 1.0f, true);
+    }
 }

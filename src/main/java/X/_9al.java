@@ -9,4 +9,29 @@ public interface _9al extends Composer {
 
     /** skipToGroupEnd. */
     void DtA();
+
+    /** startReplaceableGroup. */
+    default void DuR(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** rememberedValue. */
+    default Object DZR() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue. */
+    default void E8d(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** changed. */
+    default boolean ABK(Object value) {
+        return changed(value);
+    }
+
+    /** changedInstance. */
+    default boolean ABM(Object value) {
+        return changedInstance(value);
+    }
 }

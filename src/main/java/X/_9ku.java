@@ -8,4 +8,8 @@ public final class _9ku {
     public static _8nh A01(_9al composer, _8nh modifier) {
         return modifier.then(app.compose.content.Modifier.EMPTY);
     }
+
+    public static _8nh A02(_8nh modifier, Object inspectorInfo, kotlin.jvm.functions.Function3 factory) {
+        return app.compose.content.ComposedModifier.composed(modifier, inspectorInfo, factory);
+    }
 }

@@ -18,6 +18,15 @@ public final class BdsColors {
     public final long textTertiary;
     public final long containerColor;
     public final long contentColor;
+    /** The text colour under a short name. */
+    public final long text;
+    /** The destructive colour under a short name. */
+    public final long color;
+    public final long primaryText;
+    public final long secondaryText;
+    public final long tertiaryIcon;
+    public final long iconPrimary;
+    public final long background;
 
     private BdsColors(boolean dark) {
         surface = ColorUtils.color(dark ? 0xFF101010 : 0xFFFFFFFF);
@@ -33,5 +42,12 @@ public final class BdsColors {
         textTertiary = ColorUtils.color(dark ? 0xFF777777 : 0xFF999999);
         containerColor = ColorUtils.color(dark ? 0xFF181818 : 0xFFF0F0F0);
         contentColor = ColorUtils.color(dark ? 0xFFF5F5F5 : 0xFF000000);
+        text = textPrimary;
+        color = destructive;
+        primaryText = textPrimary;
+        secondaryText = textSecondary;
+        tertiaryIcon = textTertiary;
+        iconPrimary = primaryIcon;
+        background = surface;
     }
 }

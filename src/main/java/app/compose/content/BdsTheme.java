@@ -25,4 +25,28 @@ public final class BdsTheme {
     public static X._8nh withAlpha(Modifier modifier, float alpha) {
         return modifier.with("alpha", alpha);
     }
+
+    public static final FillElement FILL_MAX_SIZE = new FillElement("MaxSize", 1.0f);
+
+    public static X._8nh wrapContentSize(Modifier modifier) {
+        return modifier.with("wrapContentSize");
+    }
+
+    public static X._8nh wrapContentSizeAligned(androidx.compose.ui.Alignment alignment, Modifier modifier) {
+        return modifier.with("wrapContentSize", alignment);
+    }
+
+    public static X._8nh defaultButtonSize(Modifier modifier) {
+        return modifier.with("defaultButtonSize");
+    }
+
+    public static X._8nh width(Modifier modifier, float width) {
+        return modifier.with("width", width);
+    }
+
+    public static X._8nh fillMaxHeight(Modifier modifier) {
+        return modifier.then(new FillElement("MaxHeight", 1.0f));
+    }
+
+    public static final FillElement fillMax = fillWidth;
 }

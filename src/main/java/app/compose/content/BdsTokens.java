@@ -16,4 +16,8 @@ public final class BdsTokens {
     public static BdsTypography typography(Composer composer) {
         return BdsTypography.DEFAULT;
     }
+
+    public static BdsColors get(Composer composer) {
+        return colors(composer);
+    }
 }

@@ -1,5 +1,35 @@
 package app.compose.content;
 
+import X.Ctl;
+import X.Cvl;
+import X.Cwm;
+import X.Doo;
+import X.Dpo;
+import X.Dqm;
+import X.Eak;
+import X._00O;
+import X._00P;
+import X._1fz;
+import X._6lu;
+import X._6yu;
+import X._8nh;
+import X._8ol;
+import X._8ov;
+import X._8pc;
+import X._8rs;
+import X._9ak;
+import X._9al;
+import X._9br;
+import X._9gd;
+import X._9gg;
+import X._9kh;
+import X._9kl;
+import X._9ks;
+import X._9ku;
+import X._9kz;
+import X._9ll;
+import X._9od;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.dalnera.barcelooh.R;
@@ -134,7 +164,7 @@ public final class ComposeContentLambda extends _00O implements Function2 {
                     Function2 lambda2 = _9kz.A02;
                     // The scope is refreshed when A0L is set or when changedKey reports no change
                     // for compoundKey. Both conditions lead to the same update.
-                    if (composerImpl.A0L || !ModifierUtils.changedKey(composer, compoundKey)) {
+                    if (composerImpl.inserting || !ModifierUtils.changedKey(composer, compoundKey)) {
                         ComposerRecompose.updateScope(composer, lambda2, compoundKey);
                     }
                     Function2 rememberModifier = ComposerChanges.rememberModifier(composer, composed);
@@ -221,7 +251,7 @@ public final class ComposeContentLambda extends _00O implements Function2 {
                     Function2 content2 = _9kz.A03;
                     Function2 rememberProvider2 = RememberHelpers.rememberProvider(composer, mutableScatterMap2, localScopeOf3, content2);
                     Function2 lambda4 = _9kz.A02;
-                    if (composerImpl2.A0L || !ModifierUtils.changedKey(composer, compoundKey3)) {
+                    if (composerImpl2.inserting || !ModifierUtils.changedKey(composer, compoundKey3)) {
                         ComposerRecompose.updateScope(composer, lambda4, compoundKey3);
                     }
                     Function2 rememberModifier2 = ComposerChanges.rememberModifier(composer, composed3);
@@ -351,7 +381,7 @@ public final class ComposeContentLambda extends _00O implements Function2 {
                     StringHolders.startReplaceableGroup(composer, composerImpl3);
                     ComposerRecompose.setComposition(composer, mutableScatterMap3, localScopeOf5);
                     Function2 lambda5 = _9kz.A02;
-                    if (composerImpl3.A0L || !ModifierUtils.changedKey(composer, compoundKey5)) {
+                    if (composerImpl3.inserting || !ModifierUtils.changedKey(composer, compoundKey5)) {
                         ComposerRecompose.updateScope(composer, lambda5, compoundKey5);
                     }
                     ComposerChanges.setModifier(composer, composed5);

@@ -636,11 +636,11 @@ public final class ComposeLambda extends LambdaBase implements TabIndicatorConte
                     boolean targetChanged = composer.changed(target);
                     Object clickValue = composer.rememberedValue();
                     if (targetChanged || clickValue == RememberSlot.EMPTY) {
-                        clickValue = new ScreenLambda(target, 31);
+                        clickValue = new RowLambda(target, 66);
                         composer.updateRememberedValue(clickValue);
                     }
                     // The width is fixed at 110 through the button's own parameter. The click
-                    // lambda is tag 31, keyed on captured1.
+                    // lambda is tag 66, keyed on captured1.
                     UserActionButton.withWidth(composer, action, (NoArgFunction) clickValue, 110.0F, 199680, 2004, true);
                     if (ComposeTrace.isEnabled()) {
                         traceEndKey = -1834461467;
@@ -672,7 +672,7 @@ public final class ComposeLambda extends LambdaBase implements TabIndicatorConte
                     boolean targetChanged = composer.changedInstance(target);
                     Object loadMore = composer.rememberedValue();
                     if (targetChanged || loadMore == RememberSlot.EMPTY) {
-                        loadMore = new ScreenLambda(target, 35);
+                        loadMore = new RowLambda(target, 67);
                         composer.updateRememberedValue(loadMore);
                     }
                     NoArgFunction onLoadMore = (NoArgFunction) loadMore;
@@ -996,7 +996,7 @@ public final class ComposeLambda extends LambdaBase implements TabIndicatorConte
             boolean targetChanged = composer.changedInstance(target);
             Object loadMore = composer.rememberedValue();
             if (targetChanged || loadMore == RememberSlot.EMPTY) {
-                loadMore = new ScreenLambda(target, 41);
+                loadMore = new RowLambda(target, 67);
                 composer.updateRememberedValue(loadMore);
             }
             NoArgFunction onLoadMore = (NoArgFunction) loadMore;
@@ -1062,7 +1062,7 @@ public final class ComposeLambda extends LambdaBase implements TabIndicatorConte
             boolean targetChanged = composer.changed(target);
             Object loadMore = composer.rememberedValue();
             if (targetChanged || loadMore == RememberSlot.EMPTY) {
-                loadMore = new ScreenLambda(target, 29);
+                loadMore = new RowLambda(target, 67);
                 composer.updateRememberedValue(loadMore);
             }
             NoArgFunction onLoadMore = (NoArgFunction) loadMore;

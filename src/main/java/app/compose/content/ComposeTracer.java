@@ -24,6 +24,18 @@ public final class ComposeTracer {
         return depth;
     }
 
+    public static boolean isEnabled() {
+        return isTraceInProgress();
+    }
+
+    public static void start(String info, int key) {
+        traceEventStart(info, key);
+    }
+
+    public static void stop(int key) {
+        traceEventEnd(key);
+    }
+
     public static void traceEventStart(String info, int key) {
         if (enabled) {
             depth++;
@@ -44,6 +56,18 @@ public final class ComposeTracer {
     }
 
     public static void endTraceGroup(int key) {
+        traceEventEnd(key);
+    }
+
+    public static boolean isTracing() {
+        return isTraceInProgress();
+    }
+
+    public static void traceStart(String info, int key) {
+        traceEventStart(info, key);
+    }
+
+    public static void traceEnd(int key) {
         traceEventEnd(key);
     }
 }

@@ -12,4 +12,9 @@ public final class ComposedModifier {
     public static X._8nh compose(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** {@code modifier} followed by the element that {@code factory} makes when it is used. */
+    public static X._8nh composed(Modifier modifier, Object inspectorInfo, Object factory) {
+        return modifier.with("composed", factory);
+    }
 }

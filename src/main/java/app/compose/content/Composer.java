@@ -43,4 +43,36 @@ public interface Composer {
     void useNode();
 
     void apply(Object value, Function2 block);
+
+    default boolean skipping() {
+        return getSkipping();
+    }
+
+    default Object nextSlot() {
+        return rememberedValue();
+    }
+
+    default void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    default boolean isSkipping() {
+        return getSkipping();
+    }
+
+    default void startReplaceGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    default void startReusableNode() {
+        startNode();
+    }
+
+    default void createNodeWith(ComposableFunction factory) {
+        createNode(factory);
+    }
+
+    default void updateRemember(Object value, Function2 block) {
+        apply(value, block);
+    }
 }

@@ -24,4 +24,108 @@ public final class ComposerChanges {
     public static X._8nh backgroundModifier(Modifier modifier, long color) {
         return modifier.with("background", ColorUtils.hex(color));
     }
+
+    public static X._8nh alignCenter(BoxScopeImpl scope, Modifier modifier) {
+        return scope.align(Alignments.CENTER, modifier);
+    }
+
+    public static BdsTextStyle bodyStyle(Composer composer) {
+        return BdsTokens.typography(composer).bodyLarge;
+    }
+
+    public static long surfaceColor(Composer composer) {
+        return BdsTokens.colors(composer).surface;
+    }
+
+    public static long borderColor(Composer composer) {
+        return BdsTokens.colors(composer).borderPrimary;
+    }
+
+    public static SemanticRole role(int role) {
+        return new SemanticRole(role);
+    }
+
+    public static DpValue dp(float value) {
+        return new DpValue(value);
+    }
+
+    public static void endGroup(Composer composer, boolean node) {
+        ComposerImpl.end((ComposerImpl) composer, node);
+    }
+
+    public static X._8nh fillMaxWidth(Modifier modifier) {
+        return modifier.then(BdsTheme.fillWidth);
+    }
+
+    public static X._8nh fillWidth(Modifier modifier) {
+        return fillMaxWidth(modifier);
+    }
+
+    public static TweenSpec tween(EasingCurve easing, int durationMillis, int delayMillis) {
+        return new TweenSpec(easing.points, durationMillis, delayMillis);
+    }
+
+    /** Applies {@code modifier} to the open node; gives the modifier setter. */
+    public static kotlin.jvm.functions.Function2 rememberModifier(Composer composer, Modifier modifier) {
+        setModifier(composer, modifier);
+        return NodeSetter.INSTANCE;
+    }
+
+    /** Applies {@code locals} with {@code setter}; true on the first pass. */
+    public static boolean changedRemember(Composer composer, ComposerImpl composerImpl, CompositionLocalMap locals, kotlin.jvm.functions.Function2 setter) {
+        composer.apply(locals, setter);
+        return composerImpl.inserting;
+    }
+
+    public static void setTemporary(Composer composer, boolean node) {
+        endGroup(composer, node);
+    }
+
+    public static BdsTextStyle currentColor(Composer composer) {
+        return BdsTokens.typography(composer).labelLarge;
+    }
+
+    public static BdsTextStyle currentString(Composer composer) {
+        return BdsTokens.typography(composer).labelLarge;
+    }
+
+    public static BdsTextStyle colorOf(Composer composer) {
+        return BdsTokens.typography(composer).bodySmallEmphasized;
+    }
+
+    public static BdsTextStyle colorOfAlt(Composer composer) {
+        return BdsTokens.typography(composer).bodyLarge;
+    }
+
+    public static BdsTextStyle textStyleAlt(Composer composer) {
+        return BdsTokens.typography(composer).headlineSmall;
+    }
+
+    public static long currentLong(Composer composer) {
+        return BdsTokens.colors(composer).onPrimary;
+    }
+
+    public static Modifier toComposeModifier(Modifier modifier) {
+        return modifier;
+    }
+
+    /** {@code modifier} tied to the host whose refresh it follows. */
+    public static X._8nh thenHost(Modifier modifier, NavigationHost host) {
+        return modifier.with("host", host);
+    }
+
+    /** True when the remembered compound key is still {@code key}. */
+    public static boolean shouldUpdate(Composer composer, int key) {
+        return ModifierUtils.changedKey(composer, key);
+    }
+
+    public static X._8ov columnPolicy(X.Cto arrangement, X._9al composer, X._9kn alignment, int changed, int defaults) {
+        return X.Cvl.A00(arrangement, composer, alignment, changed);
+    }
+
+    /** Gives the open node {@code materialized} and hands back {@code modifier} for its children. */
+    public static X._8nh applyModifier(Composer composer, Modifier modifier, Modifier materialized, kotlin.jvm.functions.Function2 setter) {
+        composer.apply(materialized, setter);
+        return modifier.then(Modifier.EMPTY);
+    }
 }

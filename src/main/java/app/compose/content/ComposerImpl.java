@@ -289,4 +289,12 @@ public class ComposerImpl implements Composer {
     public final void apply(Object value, Function2 block) {
         block.invoke(current, value);
     }
+
+    public static X._8pc currentScope(ComposerImpl composer) {
+        return composer.currentLocals();
+    }
+
+    public static void endGroup(ComposerImpl composer, boolean node) {
+        end(composer, node);
+    }
 }

@@ -40,4 +40,23 @@ public final class ComposerRecompose {
     public static Object readState(State state) {
         return state.getValue();
     }
+
+    /** Ends the open group; true when tracing is on. */
+    public static boolean isEndRestart(Composer composer) {
+        ComposerImpl.end((ComposerImpl) composer, false);
+        return ComposeTracer.isTraceInProgress();
+    }
+
+    /** Composes {@code content}, passing on the change bits of its parameters (mask 14). */
+    public static void invokeContent(Composer composer, Function2 content, int changed) {
+        content.invoke(composer, changed & 14);
+    }
+
+    public static void recomposeScope(Composer composer, Function2 setter, int key) {
+        updateScope(composer, setter, key);
+    }
+
+    public static boolean changedInputs(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
 }

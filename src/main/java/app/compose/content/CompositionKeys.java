@@ -12,4 +12,8 @@ public final class CompositionKeys {
     public static int currentKey(Composer composer) {
         return compositeKeyHash(composer);
     }
+
+    public static int currentHash(Composer composer) {
+        return compositeKeyHash(composer);
+    }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
  * colours, insets...); {@link ComposerImpl#provide} sets it and {@link ComposerImpl#current}
  * reads it, falling back to the default.
  */
-public final class CompositionLocal {
+public class CompositionLocal {
     public static final CompositionLocal CONTEXT = new CompositionLocal("LocalContext", null);
 
     public final String name;

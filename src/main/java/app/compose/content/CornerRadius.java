@@ -1,7 +1,7 @@
 package app.compose.content;
 
 /** A rounded-corner shape. */
-public final class CornerRadius extends Shape {
+public final class CornerRadius extends RoundShape {
     public final float radius;
 
     public CornerRadius(float radius) {

@@ -1,7 +1,7 @@
 package app.compose.content;
 
 /** A length in density-independent pixels. */
-public final class Dp {
+public class Dp {
     public final float value;
 
     public Dp(float value) {

@@ -17,4 +17,9 @@ public final class HashCodes {
     public static void updateCompositeKey(Composer composer, ComposerImpl composerImpl) {
         composerImpl.openNode("Layout", Modifier.EMPTY);
     }
+
+    /** The config that the composition provides under {@code key}. */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext readLocal(ComposerImpl composer, BooleanProperty key, int changed) {
+        return (com.facebook.mobileconfig.factory.MobileConfigUnsafeContext) composer.current(key);
+    }
 }

@@ -8,4 +8,8 @@ public final class ImageComposables {
     public static void Tinted(Composer composer, Modifier modifier, X._6yu painter, long tint) {
         Widgets.icon(composer, modifier, painter, null, tint);
     }
+
+    public static void Icon(Composer composer, Modifier modifier, X._6yu painter, long tint) {
+        Tinted(composer, modifier, painter, tint);
+    }
 }

@@ -31,4 +31,8 @@ public final class MobileConfigs {
             }
         };
     }
+
+    public static MobileConfigUnsafeContext of(UserSession session) {
+        return forSession(session);
+    }
 }

@@ -3,7 +3,7 @@ package app.compose.content;
 import java.util.List;
 
 /** The one empty modifier chain, {@link Modifier#Companion}. */
-public final class ModifierCompanion extends EmptyModifier {
+public final class ModifierCompanion extends ModifierRoot {
     ModifierCompanion() {
         super(List.of());
     }

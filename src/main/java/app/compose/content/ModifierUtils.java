@@ -28,4 +28,9 @@ public final class ModifierUtils {
         composer.endNode();
         return ComposeTracer.isTraceInProgress();
     }
+
+    /** The changed flags given for a content lambda's parameters. */
+    public static int changedCombined(Object changed, Object scope) {
+        return StateUtils.toInt(changed);
+    }
 }

@@ -18,7 +18,17 @@ public final class ObjectUtils {
         checkNotNull(value, index);
     }
 
+    public static void checkParameterIsNotNull(Object value, int index) {
+        checkNotNull(value, index);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    public static void checkArrayElementNotNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
     }
 }

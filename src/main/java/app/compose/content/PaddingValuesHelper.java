@@ -12,4 +12,13 @@ public final class PaddingValuesHelper {
     public static X._8nh paddingAll(Modifier modifier, float all) {
         return modifier.with("padding", all);
     }
+
+    /** The padding of a row of a list (16 at the sides). */
+    public static X._8nh create(Modifier modifier) {
+        return Padding.symmetric(modifier, 16.0f, 0.0f);
+    }
+
+    public static X._8nh asModifier(Modifier modifier) {
+        return modifier.then(Modifier.EMPTY);
+    }
 }

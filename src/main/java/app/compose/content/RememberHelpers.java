@@ -26,4 +26,11 @@ public final class RememberHelpers {
         ((ComposerImpl) composer).startGroup(key);
         return BdsTokens.colors(composer).textSecondary;
     }
+
+    /** Applies {@code policy} with {@code setPolicy}, then {@code locals}; gives the setter of locals. */
+    public static kotlin.jvm.functions.Function2 rememberProvider(Composer composer, LayoutState policy, CompositionLocalMap locals, kotlin.jvm.functions.Function2 setPolicy) {
+        composer.apply(policy, setPolicy);
+        composer.apply(locals, NodeSetter.INSTANCE);
+        return NodeSetter.INSTANCE;
+    }
 }

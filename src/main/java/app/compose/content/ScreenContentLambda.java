@@ -127,7 +127,7 @@ public final class ScreenContentLambda extends _00O implements Function2 {
                     // The key hash goes through recomposeScope when A0L is set or when
                     // shouldUpdate rejects the hash. The inner column repeats this check using
                     // updateLocals.
-                    if (composerImpl.A0L || !ComposerChanges.shouldUpdate(composer, keyHash)) {
+                    if (composerImpl.inserting || !ComposerChanges.shouldUpdate(composer, keyHash)) {
                         ComposerRecompose.recomposeScope(composer, setKeyHash, keyHash);
                     }
                     Function2 setModifier = NodeUpdates.modifierUpdater(composer, boxMaterialized);
@@ -256,7 +256,7 @@ public final class ScreenContentLambda extends _00O implements Function2 {
                     Function2 setMeasurePolicy = _9kz.A03;
                     Function2 setLocals = MeasureSupport.measurePolicyUpdater($composer, outerPolicy, locals, setMeasurePolicy);
                     Function2 setKeyHash = _9kz.A02;
-                    if (composerImpl.A0L || !ComposerChanges.shouldUpdate($composer, keyHash)) {
+                    if (composerImpl.inserting || !ComposerChanges.shouldUpdate($composer, keyHash)) {
                         ComposerRecompose.recomposeScope($composer, setKeyHash, keyHash);
                     }
                     Function2 setModifier = NodeUpdates.modifierUpdater($composer, outerMaterialized);
@@ -418,7 +418,7 @@ public final class ScreenContentLambda extends _00O implements Function2 {
                     Function2 setMeasurePolicy = _9kz.A03;
                     Function2 setLocals = MeasureSupport.measurePolicyUpdater(composer5, boxPolicy, locals, setMeasurePolicy);
                     Function2 setKeyHash = _9kz.A02;
-                    if (composerImpl.A0L || !ComposerChanges.shouldUpdate(composer5, keyHash)) {
+                    if (composerImpl.inserting || !ComposerChanges.shouldUpdate(composer5, keyHash)) {
                         ComposerRecompose.recomposeScope(composer5, setKeyHash, keyHash);
                     }
                     Function2 setModifier = NodeUpdates.modifierUpdater(composer5, boxMaterialized);
@@ -539,7 +539,7 @@ public final class ScreenContentLambda extends _00O implements Function2 {
                     Function2 setMeasurePolicy = _9kz.A03;
                     Function2 setLocals = MeasureSupport.measurePolicyUpdater(composer6, boxPolicy, locals, setMeasurePolicy);
                     Function2 setKeyHash = _9kz.A02;
-                    if (composerImpl.A0L || !ComposerChanges.shouldUpdate(composer6, keyHash)) {
+                    if (composerImpl.inserting || !ComposerChanges.shouldUpdate(composer6, keyHash)) {
                         ComposerRecompose.recomposeScope(composer6, setKeyHash, keyHash);
                     }
                     Function2 setModifier = NodeUpdates.modifierUpdater(composer6, boxMaterialized);

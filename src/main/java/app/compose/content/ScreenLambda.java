@@ -362,7 +362,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     LocalScope scope = ComposerImpl.currentScope(composerImpl);
                     Modifier materialized = ComposedModifier.materialize(composer, companion);
-                    ComposeLambda constructor = ComposeLambdas.CONSTRUCTOR;
+                    ComposableFunction constructor = ComposeLambdas.CONSTRUCTOR;
                     composer.startReusableNode();
                     // On first composition a new box node is created; on recomposition the
                     // existing node is reused.
@@ -513,7 +513,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
                 remembered = NoOpLambda.INSTANCE;
                 composer.updateValue(remembered);
             }
-            ComposeLambda onRetry = (ComposeLambda) remembered;
+            ComposableFunction onRetry = (ComposableFunction) remembered;
             LoadingView.show(composer, BdsTheme.fillMaxHeight(BdsTheme.FILL_MAX_SIZE), onRetry, null, 432, 8, isLoading);
             if (ComposeTracer.isEnabled()) {
                 ComposeTracer.stop(-1825317549);
@@ -542,7 +542,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
         Object remembered = composer.nextSlot();
         // The click callback is rebuilt through RecentSearchLambda.remember when captured changes
         // or the slot is empty. Otherwise the stored callback is reused.
-        Modifier clickable = ClickableModifiers.clickableWithRole(null, bordered, role, (ComposeLambda) (changed || remembered == EmptyComposerValue.EMPTY ? RecentSearchLambda.remember(composer, capturedValue, 21) : remembered));
+        Modifier clickable = ClickableModifiers.clickableWithRole(null, bordered, role, (ComposableFunction) (changed || remembered == EmptyComposerValue.EMPTY ? RecentSearchLambda.remember(composer, capturedValue, 21) : remembered));
         MeasurePolicy policy = LayoutHelpers.boxPolicy(false);
         int hash = CompositionKeys.currentHash(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -686,7 +686,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
                 remembered = new FeedbackHubLambda(state, 63);
                 composer.updateValue(remembered);
             }
-            RefreshButton.show(composer, null, (ComposeLambda) remembered, 0, 2);
+            RefreshButton.show(composer, null, (ComposableFunction) remembered, 0, 2);
             if (ComposeTracer.isEnabled()) {
                 ComposeTracer.stop(1502446324);
             }
@@ -712,7 +712,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
                 remembered = new FeedbackHubLambda(state, 67);
                 composer.updateValue(remembered);
             }
-            RefreshButton.show(composer, null, (ComposeLambda) remembered, 0, 2);
+            RefreshButton.show(composer, null, (ComposableFunction) remembered, 0, 2);
             if (ComposeTracer.isEnabled()) {
                 ComposeTracer.stop(949271830);
             }
@@ -731,7 +731,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
         Object remembered = composer.nextSlot();
         // Unlike the other remembered callbacks here, this one is not keyed on captured. Only an
         // empty slot leads to LambdaFactory3.remember.
-        ComposeLambda onClick = (ComposeLambda) (remembered == EmptyComposerValue.EMPTY ? LambdaFactory3.remember(composer, capturedValue, 39) : remembered);
+        ComposableFunction onClick = (ComposableFunction) (remembered == EmptyComposerValue.EMPTY ? LambdaFactory3.remember(composer, capturedValue, 39) : remembered);
         LocationSearchBar.show(composer, Paddings.all(Modifier.companion, 0.0F), onClick, 54, 0);
         if (ComposeTracer.isEnabled()) {
             ComposeTracer.stop(-1724787219);
@@ -767,7 +767,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
             ComposerImpl composerImpl = (ComposerImpl) composer;
             LocalScope scope = ComposerImpl.currentScope(composerImpl);
             Modifier materialized = ComposedModifier.materialize(composer, companion);
-            ComposeLambda constructor = ComposeLambdas.CONSTRUCTOR;
+            ComposableFunction constructor = ComposeLambdas.CONSTRUCTOR;
             composer.startReusableNode();
             if (composerImpl.inserting) {
                 composer.createNodeWith(constructor);
@@ -902,7 +902,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
             composer.updateValue(remembered);
         }
         // Only the change bits of the tab list (mask 0xe) are forwarded.
-        FollowingGraphList.tabs(composer, list, (ComposeLambda) remembered, selected, target, flags & 0xe);
+        FollowingGraphList.tabs(composer, list, (TypeaheadLambda) remembered, selected, target, flags & 0xe);
         if (ComposeTracer.isEnabled()) {
             ComposeTracer.stop(598136770);
         }
@@ -1154,7 +1154,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
         boolean changed = composer.changed(tabs);
         Object remembered = composer.nextSlot();
         // The tab callback is rebuilt only when tabs changes or the slot is empty.
-        FollowingGraphList.tabs(composer, list, (ComposeLambda) (changed || remembered == EmptyComposerValue.EMPTY ? GraphImportLambda.remember(composer, tabs, 37) : remembered), selected, target, flags & 0xe);
+        FollowingGraphList.tabs(composer, list, (Function1) (changed || remembered == EmptyComposerValue.EMPTY ? GraphImportLambda.remember(composer, tabs, 37) : remembered), selected, target, flags & 0xe);
         if (ComposeTracer.isEnabled()) {
             ComposeTracer.stop(-1784819163);
         }
@@ -1387,7 +1387,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
                         remembered = new LambdaFactory3(capturedValue, 31);
                         composer.updateValue(remembered);
                     }
-                    BdsIndicatorText.textWithOverflow(composer, ClickableModifiers.clickable(ripple, companion, (ComposeLambda) remembered), BdsTokens.typography(composer).bodySmallEmphasized, actionText, 3, 384, 384, 44920, tint);
+                    BdsIndicatorText.textWithOverflow(composer, ClickableModifiers.clickable(ripple, companion, (ComposableFunction) remembered), BdsTokens.typography(composer).bodySmallEmphasized, actionText, 3, 384, 384, 44920, tint);
                     if (ComposeTracer.isEnabled()) {
                         traceKey = -910277050;
                         ComposeTracer.stop(traceKey);
@@ -1515,7 +1515,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
                         remembered = new GraphImportLambda(capturedValue, 21);
                         composer.updateValue(remembered);
                     }
-                    GraphImportProgress.show(composer, Paddings.symmetric(ClickableModifiers.clickableWithRole(ripple, fill, role, (ComposeLambda) remembered), 64.0F, 4.0F), 0, 0);
+                    GraphImportProgress.show(composer, Paddings.symmetric(ClickableModifiers.clickableWithRole(ripple, fill, role, (ComposableFunction) remembered), 64.0F, 4.0F), 0, 0);
                     if (ComposeTracer.isEnabled()) {
                         traceKey = -267038951;
                         ComposeTracer.stop(traceKey);
@@ -1742,7 +1742,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
                         remembered = new TypeaheadLambda(capturedValue, 26);
                         composer.updateValue(remembered);
                     }
-                    IconView.plainIcon(composer, ClickableModifiers.clickableWithRole(null, wrapped, role, (ComposeLambda) remembered), painter);
+                    IconView.plainIcon(composer, ClickableModifiers.clickableWithRole(null, wrapped, role, (TypeaheadLambda) remembered), painter);
                     if (ComposeTracer.isEnabled()) {
                         traceKey = 1125602509;
                         ComposeTracer.stop(traceKey);
@@ -1924,7 +1924,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     LocalScope scope = ComposerImpl.currentScope(composerImpl);
                     Modifier materialized = ComposedModifier.materialize(composer, companion);
-                    ComposeLambda constructor = ComposeLambdas.CONSTRUCTOR;
+                    ComposableFunction constructor = ComposeLambdas.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composerImpl.inserting) {
                         composer.createNodeWith(constructor);
@@ -1946,7 +1946,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
                         remembered = new ComposerHintLambda(capturedValue, 7);
                         composer.updateValue(remembered);
                     }
-                    ComposeLambda hintLambda = (ComposeLambda) remembered;
+                    ComposerHintLambda hintLambda = (ComposerHintLambda) remembered;
                     // Unlike kind 66, only the lambda is remembered here; a new DerivedStateHolder
                     // wraps it on every composition. The hint shows while the derived value is
                     // false.

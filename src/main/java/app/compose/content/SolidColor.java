@@ -1,7 +1,7 @@
 package app.compose.content;
 
 /** A brush of one packed colour. */
-public final class SolidColor {
+public class SolidColor {
     public final long color;
 
     public SolidColor(long color) {

@@ -36,4 +36,80 @@ public final class StateUtils {
     public static long currentColor(Composer composer) {
         return BdsTokens.colors(composer).textPrimary;
     }
+
+    /** {@code modifier} centred vertically in its row. */
+    public static X._8nh verticalAlign(X._8nh modifier) {
+        return X.Dqm.A00.A7I(X._9kh.A05, modifier);
+    }
+
+    public static long colorOf(Composer composer) {
+        return BdsTokens.colors(composer).textPrimary;
+    }
+
+    public static long dpSize(Composer composer) {
+        return BdsTokens.colors(composer).textSecondary;
+    }
+
+    public static long currentColorAlt(Composer composer) {
+        return BdsTokens.colors(composer).textSecondary;
+    }
+
+    /** Ends the innermost node ({@code node}) or group; true when tracing is on. */
+    public static boolean isRecompose(ComposerImpl composer, boolean node) {
+        return LayoutHelpers.endAndCheckTrace(composer, node);
+    }
+
+    public static X._8nh padding(Modifier modifier, float all) {
+        return PaddingValuesHelper.paddingAll(modifier, all);
+    }
+
+    /** {@code modifier} with the semantics that {@code properties} (a block) sets. */
+    public static X._8nh combine(Modifier modifier, Object properties, boolean mergeDescendants) {
+        return SemanticsModifiers.semantics(modifier, (kotlin.jvm.functions.Function1) properties, mergeDescendants);
+    }
+
+    /** The measure policy of a box; its children are placed over each other. */
+    public static X._8ov mutableStateOf(boolean propagateMinConstraints) {
+        return new X._8ov("Box");
+    }
+
+    public static boolean changedOr(Composer composer, Object value, boolean changed) {
+        return composer.changed(value) | changed;
+    }
+
+    /** Ends the innermost node ({@code node}) or group; true when tracing is on. */
+    public static boolean isRestartable(ComposerImpl composer, boolean node) {
+        ComposerImpl.end(composer, node);
+        return ComposeTracer.isTraceInProgress();
+    }
+
+    public static X._9gd currentTextStyle(Composer composer) {
+        return BdsTokens.typography(composer).textStyle;
+    }
+
+    public static long currentContentColor(Composer composer) {
+        return BdsTokens.colors(composer).contentColor;
+    }
+
+    /** The ordinal of a status enum. */
+    public static int screenStateIndex(Object status) {
+        return ((Enum<?>) status).ordinal();
+    }
+
+    public static X._8nh fillMaxSize(Modifier modifier) {
+        return modifier.then(BdsTheme.FILL_MAX_SIZE);
+    }
+
+    public static X._8nh getModifier(Composer composer) {
+        return ModifierFactory.create(composer, Modifier.ROOT);
+    }
+
+    public static Object invokeContent(Object argument, Composer composer, TabIndicatorContent content, int changed) {
+        return ComposeHelpers.invokeContent(argument, composer, content, changed);
+    }
+
+    /** True when tracing is on. */
+    public static boolean shouldTraceFor(int changed, Object argument) {
+        return ComposeTracer.isTraceInProgress();
+    }
 }

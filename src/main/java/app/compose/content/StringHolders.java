@@ -8,4 +8,8 @@ public final class StringHolders {
     public static void startReplaceableGroup(Composer composer, ComposerImpl composerImpl) {
         composerImpl.openNode("Layout", Modifier.EMPTY);
     }
+
+    public static BdsTextStyle current(Composer composer) {
+        return BdsTokens.typography(composer).bodySmall;
+    }
 }

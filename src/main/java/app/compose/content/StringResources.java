@@ -12,4 +12,8 @@ public final class StringResources {
     public static String stringRes(Composer composer, int resId) {
         return stringResource(composer, resId);
     }
+
+    public static String get(Composer composer, int resId) {
+        return stringResource(composer, resId);
+    }
 }

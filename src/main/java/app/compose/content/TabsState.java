@@ -7,4 +7,7 @@ public final class TabsState {
     public TabsState(int selectedIndex) {
         this.selectedIndex = selectedIndex;
     }
+
+    /** The pager that shows the tabs' pages; its page is {@link #selectedIndex}. */
+    public final TabPagerState pager = new TabPagerState(this);
 }

@@ -7,4 +7,8 @@ public class UiModifier extends Modifier {
     protected UiModifier(List<Element> elements) {
         super(elements);
     }
+
+    public final X._8nh chain(Modifier other) {
+        return then(other);
+    }
 }

@@ -1,0 +1,25 @@
+package app.compose.content;
+
+import java.util.List;
+
+/** What a list screen's state holds: its screen state (in data) and the items it lists. */
+public final class ActionBarState {
+    public final Object data;
+    public final List<?> items;
+
+    public ActionBarState(Object data, List<?> items) {
+        this.data = data;
+        this.items = items;
+    }
+
+    /** True when the state has no items, so the screen shows a status view instead of its list. */
+    public static boolean hasActionBar(State state) {
+        return ((ActionBarState) state.getValue()).items.isEmpty();
+    }
+
+    /** Opens a replace group with {@code key} and gives the ordinal of the state's status. */
+    public static int statusOrdinal(Composer composer, State state, int key) {
+        composer.startReplaceableGroup(key);
+        return StateUtils.screenStateIndex(((ScreenState) ((ActionBarState) state.getValue()).data).status);
+    }
+}

@@ -1,0 +1,11 @@
+package app.compose.content;
+
+/** The aspect ratio modifier. */
+public final class AspectRatios {
+    private AspectRatios() {
+    }
+
+    public static X._8nh apply(Modifier modifier, float ratio, boolean matchHeightFirst) {
+        return modifier.with("aspectRatio", ratio);
+    }
+}

@@ -1,0 +1,6 @@
+package app.compose.content;
+
+/** What a blocked users row's button does. */
+public enum BlockAction {
+    UNBLOCK, BlOCK
+}

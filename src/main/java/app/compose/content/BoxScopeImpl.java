@@ -1,0 +1,15 @@
+package app.compose.content;
+
+import androidx.compose.ui.Alignment;
+
+/** The scope of a box's children. */
+public final class BoxScopeImpl implements AlignScope {
+    public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
+
+    private BoxScopeImpl() {
+    }
+
+    public X._8nh align(Alignment alignment, Modifier modifier) {
+        return modifier.with("align", alignment);
+    }
+}

@@ -1,0 +1,5 @@
+package app.compose.content;
+
+/** A row's press action. */
+public interface Callback extends ComposableFunction {
+}

@@ -1,0 +1,11 @@
+package app.compose.content;
+
+/** The clip modifier under another name; see {@link Clipping}. */
+public final class Clips {
+    private Clips() {
+    }
+
+    public static X._8nh clip(Modifier modifier, Shape shape) {
+        return Clipping.clip(modifier, shape);
+    }
+}

@@ -1,0 +1,9 @@
+package app.compose.content;
+
+/** The press that does nothing, {@link EmptyCallback#INSTANCE}. */
+public final class EmptyAction {
+    public static final Callback INSTANCE = EmptyCallback.INSTANCE;
+
+    private EmptyAction() {
+    }
+}

@@ -1,0 +1,17 @@
+package app.compose.content;
+
+/** The logger key of one follow list type: its module is the type's name, as in "followers_list". */
+public final class FollowListLambda implements LoggerKey {
+    public final FollowListState state;
+    public final FollowListType listType;
+
+    public FollowListLambda(FollowListState state, FollowListType listType) {
+        this.state = state;
+        this.listType = listType;
+    }
+
+    @Override
+    public String getModuleName() {
+        return listType.name().toLowerCase(java.util.Locale.ROOT) + "_list";
+    }
+}

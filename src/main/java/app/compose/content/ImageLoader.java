@@ -1,0 +1,12 @@
+package app.compose.content;
+
+/** Painters for drawable resources. */
+public final class ImageLoader {
+    private ImageLoader() {
+    }
+
+    public static PainterHolder painterResource(Composer composer, int resId, int changed) {
+        X._6yu painter = PainterResources.painterResource(composer, resId, changed);
+        return new PainterHolder(painter.resId, painter.name);
+    }
+}

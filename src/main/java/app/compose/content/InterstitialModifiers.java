@@ -1,0 +1,9 @@
+package app.compose.content;
+
+/** The modifiers of the great account interstitial. */
+public final class InterstitialModifiers {
+    public static final X._8nh ROOT = Sizing.FILL_MAX_WIDTH;
+
+    private InterstitialModifiers() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.compose.content;
+
+/** The modifier that animates a list item's placement. */
+public final class ItemAnimation {
+    private ItemAnimation() {
+    }
+
+    public static X._8nh modifier(Object spec, Modifier modifier, int defaults) {
+        return modifier.with("animateItem");
+    }
+}

@@ -1,0 +1,6 @@
+package app.compose.content;
+
+/** How a coroutine starts. */
+public enum LaunchMode {
+    DEFAULT
+}

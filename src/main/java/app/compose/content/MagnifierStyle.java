@@ -1,0 +1,5 @@
+package app.compose.content;
+
+/** How the magnifier looks. */
+public final class MagnifierStyle {
+}

@@ -1,0 +1,20 @@
+package app.compose.content;
+
+import kotlin.jvm.functions.Function2;
+
+/** Measure policies and how the open layout node gets them. */
+public final class MeasureSupport {
+    private MeasureSupport() {
+    }
+
+    /** Gives the open node {@code policy} and {@code locals}; hands back the setter of locals. */
+    public static Function2 measurePolicyUpdater(Composer composer, LayoutState policy, CompositionLocalMap locals, Function2 setPolicy) {
+        composer.apply(policy, setPolicy);
+        composer.apply(locals, NodeSetter.INSTANCE);
+        return NodeSetter.INSTANCE;
+    }
+
+    public static X._8ov columnPolicy(X._9al composer, int changed) {
+        return X.Cvl.A00(X.Ctl.A07, composer, X._9kh.A02, changed);
+    }
+}

@@ -1,0 +1,7 @@
+package app.compose.content;
+
+/** The categories of the media picker. */
+public enum MediaCategory {
+    STICKER,
+    GIF
+}

@@ -1,0 +1,11 @@
+package app.compose.content;
+
+/** The modifier of a whole screen. */
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static X._8nh create(Composer composer, Modifier modifier) {
+        return modifier.then(new androidx.compose.foundation.layout.FillElement("MaxSize", 1.0f));
+    }
+}

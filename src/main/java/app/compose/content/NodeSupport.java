@@ -1,0 +1,11 @@
+package app.compose.content;
+
+/** Opens layout nodes; see {@link ComposerUpdates}. */
+public final class NodeSupport {
+    private NodeSupport() {
+    }
+
+    public static void beginNode(Composer composer, ComposerImpl impl) {
+        ComposerUpdates.setCompositionFunction(composer, impl, X._9kz.A00);
+    }
+}

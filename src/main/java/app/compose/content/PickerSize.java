@@ -1,0 +1,6 @@
+package app.compose.content;
+
+/** The size of a picker. */
+public enum PickerSize {
+    MEDIUM
+}

@@ -1,0 +1,40 @@
+package app.compose.content;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** An analytics event being built: its name and fields; {@link #log} appends it to its log. */
+public final class RequestTracker {
+    public final String name;
+    public final Map<String, Object> fields = new LinkedHashMap<>();
+    private final List<RequestTracker> sink;
+
+    public RequestTracker(List<RequestTracker> sink, String name) {
+        this.sink = sink;
+        this.name = name;
+    }
+
+    public boolean isSampled() {
+        return true;
+    }
+
+    public void addString(String key, String value) {
+        fields.put(key, value);
+    }
+
+    public void addLong(String key, Long value) {
+        fields.put(key, value);
+    }
+
+    public void log() {
+        synchronized (sink) {
+            sink.add(this);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return name + fields;
+    }
+}

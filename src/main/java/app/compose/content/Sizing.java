@@ -1,0 +1,37 @@
+package app.compose.content;
+
+/** Size modifiers: fixed and bounded sizes, fills and wrapping. */
+public final class Sizing {
+    public static final androidx.compose.foundation.layout.FillElement FILL_MAX_WIDTH = BdsTheme.fillWidth;
+
+    private Sizing() {
+    }
+
+    public static X._8nh height(Modifier modifier, float height) {
+        return modifier.with("height", height);
+    }
+
+    public static X._8nh widthIn(Modifier modifier, float min, float max) {
+        return modifier.with("widthIn", min, max);
+    }
+
+    public static X._8nh wrapHeight(Modifier modifier) {
+        return modifier.with("wrapContentHeight");
+    }
+
+    public static X._8nh widthMin(Modifier modifier, float width) {
+        return modifier.with("defaultMinWidth", width);
+    }
+
+    public static X._8nh heightMin(Modifier modifier, float height) {
+        return modifier.with("defaultMinHeight", height);
+    }
+
+    public static X._8nh size(Modifier modifier, float size) {
+        return BdsTheme.size(modifier, size);
+    }
+
+    public static X._8nh wrapSize(Modifier modifier) {
+        return BdsTheme.wrapContentSize(modifier);
+    }
+}

@@ -1,0 +1,9 @@
+package app.compose.content;
+
+/** A do-nothing action under its call site's name; see {@link NoAction}. */
+public final class StickerTabSecondaryAction {
+    public static final NoAction INSTANCE = NoAction.INSTANCE;
+
+    private StickerTabSecondaryAction() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.compose.content;
+
+/** Where a logged suggestion came from. */
+public enum SuggestionSource {
+    SUGGESTED
+}

@@ -1,0 +1,23 @@
+package app.compose.content;
+
+import kotlin.jvm.functions.Function2;
+
+/** The effect of kind 7: animates the magnifier's animator to the position its target state holds. */
+public final class SuspendTask extends LambdaBase implements Function2 {
+    public final OffsetAnimator animator;
+    public final State target;
+    public final int kind;
+
+    public SuspendTask(OffsetAnimator animator, State target, Object continuation, int kind) {
+        super(2);
+        this.animator = animator;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        animator.animateTo((OffsetBox) target.getValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.compose.content;
+
+/** Transform modifiers. */
+public final class Transforms {
+    private Transforms() {
+    }
+
+    public static X._8nh rotate(Modifier modifier, float degrees) {
+        return modifier.with("rotate", degrees);
+    }
+}

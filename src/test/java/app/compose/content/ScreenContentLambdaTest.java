@@ -1,0 +1,106 @@
+package app.compose.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreenContentLambdaTest {
+    private final FeedLoader loader = new FeedLoader();
+    private final ScreenItem posts = new ScreenItem();
+    private final LazyListState scroll = new LazyListState();
+    private final ScreenModel post = new ScreenModel("p1", "hello");
+
+    private static StateHolder state(FeedStatus status, List<?> items) {
+        return new StateHolder(new ActionBarState(new ScreenState(status), items));
+    }
+
+    /** A feed screen (kinds 0, 2, 3) with one more page to load, its last item in view. */
+    private ScreenContentLambda feed(int kind, FeedStatus status, List<?> items) {
+        scroll.totalItemsCount = 1;
+        ModuleHost host = () -> "module" + kind;
+        return new ScreenContentLambda(host, null, state(status, items), new X._00P(0) {
+            @Override
+            public Object invoke() {
+                return null;
+            }
+        }, new StateHolder(false), scroll, loader, new NavigationHost(), new StateHolder(true), posts, kind);
+    }
+
+    @Test
+    public void savedFeedListsPostsAndPages() {
+        Node root = Compose.run(feed(0, FeedStatus.LOADED, List.of(post)));
+        assertEquals("saved_feed_title", root.find("TitleBar").find("Text").get("text"));
+        Node row = root.find("LazyColumn").find("Post");
+        assertEquals("module0", row.get("module"));
+        row.click();
+        assertEquals(List.of(Map.entry("open", post)), posts.events);
+        assertEquals(1, loader.pagesRequested);
+        assertEquals(1, loader.timesAtTop);
+        assertEquals(false, root.find("PullRefreshIndicator").get("refreshing"));
+    }
+
+    @Test
+    public void savedAndRepliedFeedsShowEmptyAndRetry() {
+        assertEquals("saved_feed", Compose.run(feed(0, FeedStatus.EMPTY, List.of())).find("EmptyView").get("screen"));
+        Compose.run(feed(3, FeedStatus.ERROR, List.of())).find("RetryView").click();
+        assertEquals(1, loader.retries);
+        assertEquals("full", Compose.run(feed(3, FeedStatus.LOADED, List.of(post))).find("Post").get("layout"));
+    }
+
+    @Test
+    public void yourLikesLoadStateSwitch() {
+        assertEquals("compact", Compose.run(feed(2, FeedStatus.LOADED, List.of(post))).find("Post").get("layout"));
+        assertEquals("your_likes", Compose.run(feed(2, FeedStatus.INITIAL, List.of())).find("EmptyView").get("screen"));
+        assertNull(Compose.run(feed(2, FeedStatus.EMPTY, List.of())).find("EmptyView"));
+        Compose.run(feed(2, FeedStatus.ERROR, List.of())).find("RetryView").click();
+        assertEquals(1, loader.retries);
+    }
+
+    private ScreenContentLambda restricted(FeedStatus status, List<?> users, RowActions actions) {
+        return new ScreenContentLambda(actions, scroll, state(status, users), Modifier.EMPTY, new X._8vt("how it works"),
+                actions, List.of(), null, actions, null, 1);
+    }
+
+    @Test
+    public void restrictedUsersStatusSwitch() {
+        RowActions actions = new RowActions();
+        Node root = Compose.run(restricted(FeedStatus.INITIAL, List.of("ann"), actions));
+        assertEquals("restricted_users", root.find("LazyColumn").get("testTag"));
+        root.find("RestrictedUserRow").press("onUnrestrict");
+        Node span = root.findAll("Text").get(1);
+        span.press("onClick", span.get("tag"));
+        assertEquals(List.of(Map.entry("unrestrict", "ann"), Map.entry("open", "how_it_works_span")), actions.events);
+        assertEquals("str_7f120733", Compose.run(restricted(FeedStatus.EMPTY, List.of(), actions)).findAll("Text").get(2).get("text"));
+        assertTrue(Compose.run(restricted(FeedStatus.LOADING, List.of(), actions)).find("EmptyView") != null);
+        assertEquals("str_7f12071d", Compose.run(restricted(FeedStatus.LOADED, List.of(), actions)).findAll("Text").get(2).get("text"));
+        assertThrows(NoBranchMatchedException.class, () -> Compose.run(restricted(FeedStatus.ERROR, List.of(), actions)));
+    }
+
+    @Test
+    public void otherKindsShowNothing() {
+        X._9ak composer = Compose.composer();
+        assertNull(feed(4, FeedStatus.LOADED, List.of()).invoke(composer, 0));
+        assertTrue(composer.root.children.isEmpty());
+    }
+
+    @Test
+    public void bodyIsSkippedOnlyWhenUnchangedAndSkipping() {
+        X._9ak composer = Compose.composer();
+        composer.recompose();
+        feed(0, FeedStatus.LOADED, List.of(post)).invoke(composer, 2);
+        assertEquals(1, composer.root.get("skipped"));
+        feed(0, FeedStatus.LOADED, List.of(post)).invoke(composer, 3);
+        assertTrue(composer.root.find("Post") != null);
+    }
+}

@@ -1,0 +1,17 @@
+package androidx.loader.app;
+
+import app.compose.content.LoaderHandle;
+import app.compose.content.LoaderOwner;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/** Stand-in for androidx.loader's LoaderManager: one manager per owner, kept while the owner lives. */
+public class LoaderManager implements LoaderHandle {
+    private static final Map<LoaderOwner, LoaderManager> MANAGERS = new WeakHashMap<>();
+
+    /** getInstance. */
+    public static synchronized LoaderHandle A00(LoaderOwner owner) {
+        return MANAGERS.computeIfAbsent(owner, key -> new LoaderManager());
+    }
+}
