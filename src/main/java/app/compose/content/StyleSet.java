@@ -1,6 +1,7 @@
 package app.compose.content;
 
 import java.util.AbstractSet;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -17,7 +18,7 @@ public final class StyleSet<E> extends AbstractSet<E> {
 
     @Override
     public Iterator<E> iterator() {
-        return java.util.Collections.unmodifiableSet(items).iterator();
+        return Collections.unmodifiableSet(items).iterator();
     }
 
     @Override

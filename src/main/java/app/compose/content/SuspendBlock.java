@@ -47,7 +47,7 @@ public final class SuspendBlock extends LambdaBase implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 9:
-                // Steps arrive only while the enabled state holds true; the first marks the transform active.
+                // Steps pass only while the enabled state holds true, and mark the transform active.
                 if (Boolean.TRUE.equals(((State) first).getValue())) {
                     ((UpdatedState) third).value = true;
                     ((EventSink) second).offer(scope);
