@@ -63,11 +63,11 @@ public final class Node {
     /** Runs the action kept under {@code key}, as a user's press or change would. */
     public Object press(String key, Object... args) {
         Object action = values.get(key);
+        if (action instanceof kotlin.jvm.functions.Function1 && (args.length > 0 || !(action instanceof kotlin.jvm.functions.Function0))) {
+            return ((kotlin.jvm.functions.Function1) action).invoke(args.length > 0 ? args[0] : null);
+        }
         if (action instanceof kotlin.jvm.functions.Function0) {
             return ((kotlin.jvm.functions.Function0) action).invoke();
-        }
-        if (action instanceof kotlin.jvm.functions.Function1) {
-            return ((kotlin.jvm.functions.Function1) action).invoke(args.length > 0 ? args[0] : null);
         }
         if (action instanceof android.view.View.OnClickListener) {
             ((android.view.View.OnClickListener) action).onClick(null);
