@@ -7,8 +7,7 @@ public final class ArgSupport {
 
     /** Throws when the scope or the item is null. */
     public static void checkArgs(Object receiver, Object item) {
-        ObjectUtils.checkNotNull(receiver, 0);
-        ObjectUtils.checkNotNull(item, 1);
+        FlagSupport.checkArgsAt(receiver, 0, item);
     }
 
     /** 32 when {@code value} differs from the slot's, else 16 (the index field of the flags). */

@@ -2,7 +2,10 @@ package app.compose.content;
 
 import kotlin.jvm.functions.Function1;
 
-/** A tab row of titled tabs: a press selects the tab and tells both callbacks its index. */
+/**
+ * A tab row of titled tabs, then the indicator, tab and trailing content it is handed, composed
+ * inside the row: a press selects the tab and tells both callbacks its index.
+ */
 public final class BdsTabRowImpl {
     private BdsTabRowImpl() {
     }
@@ -18,6 +21,11 @@ public final class BdsTabRowImpl {
                 return onTabSelected.invoke(index);
             };
             impl.emit("Tab", Modifier.EMPTY).put("text", items.titles.get(i)).put("selected", i == state.selectedIndex).put("onClick", onClick);
+        }
+        for (ComposableFunction content : new ComposableFunction[]{indicatorContent, tabContent, trailingContent}) {
+            if (content != null) {
+                content.invoke();
+            }
         }
         impl.endNode();
     }

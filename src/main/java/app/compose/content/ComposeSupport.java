@@ -8,8 +8,7 @@ public final class ComposeSupport {
     }
 
     public static void checkParams(Object first, int index, Object second) {
-        ObjectUtils.checkNotNull(first, index);
-        ObjectUtils.checkNotNull(second, index + 1);
+        FlagSupport.checkArgsAt(first, index, second);
     }
 
     public static boolean shouldTrace(Object changed) {

@@ -73,8 +73,7 @@ public final class ComposerChanges {
 
     /** Applies {@code locals} with {@code setter}; true on the first pass. */
     public static boolean changedRemember(Composer composer, ComposerImpl composerImpl, CompositionLocalMap locals, kotlin.jvm.functions.Function2 setter) {
-        composer.apply(locals, setter);
-        return composerImpl.inserting;
+        return NodeUpdates.updateLocals(composer, composerImpl, locals, setter);
     }
 
     public static void setTemporary(Composer composer, boolean node) {

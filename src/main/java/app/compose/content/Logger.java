@@ -2,7 +2,7 @@ package app.compose.content;
 
 import java.util.List;
 
-/** A logger of one module: the events it makes go to {@link #sink}, its session's log. */
+/** A logger of one module: the events it makes, of its key's module, go to {@link #sink}, its session's log. */
 public final class Logger {
     public final LoggerKey key;
     public final List<RequestTracker> sink;
@@ -13,6 +13,6 @@ public final class Logger {
     }
 
     public RequestTracker createEvent(List<RequestTracker> sink, String name) {
-        return new RequestTracker(sink, name);
+        return new RequestTracker(sink, key.getModuleName(), name);
     }
 }

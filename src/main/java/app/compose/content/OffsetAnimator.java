@@ -1,6 +1,6 @@
 package app.compose.content;
 
-/** Animates an offset with a spring; with no frame clock here, an animation lands on its target at once. */
+/** Animates an offset with a spring; with no frame clock here, it is on its target at once and stays on it. */
 public final class OffsetAnimator {
     public final SpringConfig spring;
     public final OffsetBox threshold;
@@ -12,7 +12,8 @@ public final class OffsetAnimator {
         this.value = new AnimatedValue(start);
     }
 
-    public void animateTo(OffsetBox target) {
-        value.value = target;
+    /** From now on the value is the position that {@code target} holds each time it is read. */
+    public void follow(State target) {
+        value.target = target;
     }
 }

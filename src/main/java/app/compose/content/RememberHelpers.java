@@ -29,8 +29,6 @@ public final class RememberHelpers {
 
     /** Applies {@code policy} with {@code setPolicy}, then {@code locals}; gives the setter of locals. */
     public static kotlin.jvm.functions.Function2 rememberProvider(Composer composer, LayoutState policy, CompositionLocalMap locals, kotlin.jvm.functions.Function2 setPolicy) {
-        composer.apply(policy, setPolicy);
-        composer.apply(locals, NodeSetter.INSTANCE);
-        return NodeSetter.INSTANCE;
+        return MeasureSupport.measurePolicyUpdater(composer, policy, locals, setPolicy);
     }
 }

@@ -4,14 +4,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** An analytics event being built: its name and fields; {@link #log} appends it to its log. */
+/** An analytics event being built: its module, name and fields; {@link #log} appends it to its log. */
 public final class RequestTracker {
+    public final String module;
     public final String name;
     public final Map<String, Object> fields = new LinkedHashMap<>();
     private final List<RequestTracker> sink;
 
-    public RequestTracker(List<RequestTracker> sink, String name) {
+    public RequestTracker(List<RequestTracker> sink, String module, String name) {
         this.sink = sink;
+        this.module = module;
         this.name = name;
     }
 

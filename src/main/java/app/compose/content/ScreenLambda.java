@@ -1107,7 +1107,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
             String label = StringResolver.getString(composer, 2131887588);
             ButtonStyle buttonStyle = ButtonStyles.secondary(composer);
             BdsTextStyle style = LayoutHelpers.labelStyle(composer);
-            Buttons.textButton(composer, ComposeUtils.paddingHorizontal(Modifier.companion, 24.0F), style, buttonStyle, label, (ComposeLambda) lambda.captured, 384);
+            Buttons.textButton(composer, ComposeUtils.paddingHorizontal(Modifier.companion, 24.0F), style, buttonStyle, label, (ComposableFunction) lambda.captured, 384);
             if (ComposeTracer.isEnabled()) {
                 ComposeTracer.stop(1620917912);
             }
@@ -1127,7 +1127,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
                 ComposeTracer.start("com.dalnera.barcelooh.messaging.inbox.ui.InboxGroupThreadTombstoneRow.<anonymous> (InboxGroupThreadTombstoneRow.kt:48)",
                         -1095817748);
             }
-            ComposeLambda onClick = (ComposeLambda) lambda.captured;
+            ComposableFunction onClick = (ComposableFunction) lambda.captured;
             String label = StringResolver.getString(composer, 2131897272);
             ButtonStyle buttonStyle = ComposeChecks.buttonStyle(composer, 1);
             Buttons.button(composer, null, LayoutHelpers.labelStyle(composer), null, buttonStyle, label, onClick, 0, 1500, false);

@@ -2,7 +2,7 @@ package app.compose.content;
 
 import kotlin.jvm.functions.Function2;
 
-/** The effect of kind 7: animates the magnifier's animator to the position its target state holds. */
+/** The effect of kind 7: keeps the magnifier's animator on the position its target state holds, for as long as it shows. */
 public final class SuspendTask extends LambdaBase implements Function2 {
     public final OffsetAnimator animator;
     public final State target;
@@ -17,7 +17,7 @@ public final class SuspendTask extends LambdaBase implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        animator.animateTo((OffsetBox) target.getValue());
+        animator.follow(target);
         return Unit.INSTANCE;
     }
 }

@@ -27,8 +27,7 @@ public final class ValidationUtils {
     }
 
     public static void checkBothNotNull(Object first, Object second) {
-        ObjectUtils.checkNotNull(first, 0);
-        ObjectUtils.checkNotNull(second, 1);
+        ArgSupport.checkArgs(first, second);
     }
 
     public static boolean isEnabled(MobileConfigUnsafeContext config, long flag) {

@@ -70,11 +70,14 @@ public class ComposeLambdaFirstHalfTest {
     }
 
     @Test
-    public void magnifierProvidesTheSourcePosition() {
-        NoArgFunction source = () -> new OffsetBox(OffsetBox.of(5, 6));
+    public void magnifierFollowsTheSourcePosition() {
+        long[] position = {OffsetBox.of(5, 6)};
+        NoArgFunction source = () -> new OffsetBox(position[0]);
         Function1 factory = provider -> provider;
-        Object provider = new ComposeLambda(2, source, factory).invoke(null, Compose.composer(), 0);
-        assertEquals(new OffsetBox(OffsetBox.of(5, 6)), ((NoArgFunction) provider).invoke());
+        NoArgFunction provider = (NoArgFunction) new ComposeLambda(2, source, factory).invoke(null, Compose.composer(), 0);
+        assertEquals(new OffsetBox(OffsetBox.of(5, 6)), provider.invoke());
+        position[0] = OffsetBox.of(7, 8);
+        assertEquals(new OffsetBox(OffsetBox.of(7, 8)), provider.invoke());
     }
 
     private static int[] measure(ViewGroup.LayoutParams params, int minWidth, int maxWidth, int minHeight, int maxHeight) {

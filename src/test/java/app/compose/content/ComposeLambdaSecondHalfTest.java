@@ -309,7 +309,7 @@ public class ComposeLambdaSecondHalfTest {
     @Test
     public void kind66MentionStickerShowsAvatarOrShimmerAndTheBackground() {
         User user = new User("1", "ana", new ImageUrl("https://avatar"));
-        StickerBoxScope scope = new StickerBoxScope() { };
+        BoxScopeImpl scope = BoxScopeImpl.INSTANCE;
         Node root = run(66, new ColorDrawable(), new MentionStickerState(user, false), scope);
         assertEquals("https://avatar", root.findAll("Image").get(0).get("painter").toString());
         assertEquals(ImageScales.CROP, root.findAll("Image").get(1).get("scale"));

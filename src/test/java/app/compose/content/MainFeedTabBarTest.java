@@ -31,6 +31,17 @@ public class MainFeedTabBarTest {
     }
 
     @Test
+    public void tabRowComposesTheContentItIsHanded() {
+        X._9ak composer = Compose.composer();
+        ComposableFunction indicator = () -> composer.emit("Indicator", null);
+        ComposableFunction trailing = () -> composer.emit("Trailing", null);
+        new MainFeedTabBarContent(new TabItemsList(List.of("For you")), new TabsAdapter(), new TabsState(0),
+                indicator, null, trailing, index -> null, index -> null, new TabStyle(), false).invoke(composer, 0);
+        List<Node> row = composer.root.find("TabRow").children;
+        assertEquals(List.of("Tab", "Indicator", "Trailing"), row.stream().map(node -> node.name).toList());
+    }
+
+    @Test
     public void spacersShowAndSkipWhenUnchanged() {
         assertEquals(1, Compose.run(MainFeedTabBarLambda1.INSTANCE).findAll("Spacer").size());
         X._9ak composer = Compose.composer();

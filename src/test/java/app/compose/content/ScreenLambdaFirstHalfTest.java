@@ -1,6 +1,7 @@
 package app.compose.content;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -22,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLambdaFirstHalfTest {
@@ -196,7 +198,10 @@ public class ScreenLambdaFirstHalfTest {
     public void getReadyFooterShowsIllustrationAndText() {
         Node column = run(Modifier.EMPTY, 19, "scope").find("Column");
         assertEquals(Illustrations.LIGHT, column.find("Illustration").get("illustration"));
-        assertEquals("str_7f1205ab", column.find("Text").get("text"));
+        assertEquals("str_7f1205ab com.dalnera.barcelooh", column.find("Text").get("text"));
+        FontFamilySpec font = (FontFamilySpec) column.find("Text").get("fontFamily");
+        assertSame(FontCache.get(RuntimeEnvironment.getApplication()).typeface(FontKeys.FOOTER), font.typeface.typeface);
+        assertNotNull(font.typeface.typeface);
         assertEquals("padding(16.0)", column.modifier.toString());
     }
 
@@ -285,11 +290,13 @@ public class ScreenLambdaFirstHalfTest {
     }
 
     @Test
-    public void inboxButtonsHoldTheCapturedAction() {
-        ComposeLambda action = new ComposeLambda(0, null, null);
-        assertSame(action, run(action, 32, "row").find("Button").get("onClick"));
+    public void inboxButtonsRunTheCallersClick() {
+        List<String> presses = new ArrayList<>();
+        ComposableFunction action = () -> presses.add("pressed");
+        run(action, 32, "row").find("Button").click();
         Node button = run(action, 34, "column").find("Button");
-        assertSame(action, button.get("onClick"));
+        button.click();
+        assertEquals(List.of("pressed", "pressed"), presses);
         assertEquals("str_7f1205e4", button.get("text"));
     }
 }

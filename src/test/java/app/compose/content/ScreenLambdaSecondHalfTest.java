@@ -96,6 +96,7 @@ public class ScreenLambdaSecondHalfTest {
         new ScreenLambda(state, 41).invoke("43", FollowListType.FOLLOWING, 4);
         assertSame(key, state.loggerKeys.get(FollowListType.FOLLOWING));
         assertEquals("follow_list_impression{target_user_id=43, list_type=following, position=4, uid_based_on=uid}", lastEvent(session).toString());
+        assertEquals("following_list", lastEvent(session).module);
     }
 
     @Test
@@ -175,6 +176,9 @@ public class ScreenLambdaSecondHalfTest {
         new ScreenLambda(model, 57).invoke(new SearchEvent(ANN), 4, null);
         assertSame(ANN, model.selectedUser);
         assertEquals("threads_typeahead_search_result_click", lastEvent(session).name);
+        assertEquals("typeahead", lastEvent(session).module);
+        new ScreenLambda(model, 57).invoke(new SearchEvent(ANN), 5, new SearchResult("people"));
+        assertEquals("people", lastEvent(session).module);
     }
 
     @Test
@@ -199,17 +203,17 @@ public class ScreenLambdaSecondHalfTest {
     public void kind60PicksTheHelpMessageByTwoFlags() {
         UserSession session = new UserSession();
         ProfileSettingsHolder settings = new ProfileSettingsHolder(session);
-        assertEquals("str_7f1204cc", run(settings, 60, null).find("HelpRow").get("message"));
+        assertEquals("str_7f1204cc com.dalnera.barcelooh str_7f1204ad", run(settings, 60, null).find("HelpRow").get("message"));
         MobileConfigs.set(session, 36319411686156115L, true);
         Node row = run(settings, 60, null).find("HelpRow");
-        assertEquals("str_7f1204ce", row.get("message"));
+        assertEquals("str_7f1204ce com.dalnera.barcelooh str_7f1204ad", row.get("message"));
         assertEquals("https://help.dalnera.com/313703828012423", row.get("url"));
     }
 
     @Test
     public void kind61ShowsTheUsernameLineInSecondaryText() {
         Node text = run(ANN, 61, new Object()).find("Text");
-        assertEquals("str_7f120587", text.get("text"));
+        assertEquals("str_7f120587 @ann", text.get("text"));
         assertEquals(ColorUtils.hex(BdsColors.LIGHT.secondaryText), text.get("color"));
     }
 
