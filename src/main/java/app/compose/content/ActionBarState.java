@@ -2,12 +2,16 @@ package app.compose.content;
 
 import java.util.List;
 
-/** What a list screen's state holds: its screen state (in data) and the items it lists. */
-public final class ActionBarState {
+/**
+ * What a list screen's state holds: its screen state (in data), the load state of its feed that
+ * the list's footer reads (in feed), and the items it lists.
+ */
+public final class ActionBarState extends FeedScreenState {
     public final Object data;
     public final List<?> items;
 
-    public ActionBarState(Object data, List<?> items) {
+    public ActionBarState(Object data, Object feed, List<?> items) {
+        super(feed);
         this.data = data;
         this.items = items;
     }

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A list screen's list content: kinds 13, 18 and 19 add the feed's posts (saved, liked, replied),
- * kind 17 the restricted users, each a row that opens the user or lifts the restriction.
+ * kind 17 the restricted users, each a row that opens the user or lifts the restriction; then the
+ * screen's footer, which reads the screen's state and asks its loader ({@link #items}) for more.
  */
 public final class ItemContentLambda extends LambdaBase implements Function1 {
     public final int kind;
@@ -38,6 +39,7 @@ public final class ItemContentLambda extends LambdaBase implements Function1 {
             int item = kind == 13 ? 8 : kind == 18 ? 14 : 15;
             ((ListScope) scope).items(value.items, new ScreenContentLambda2(item, action, navigation, value.data));
         }
+        ((ListScope) scope).item(new ComposeLambda(kind == 13 ? 41 : kind == 17 ? 51 : kind == 18 ? 57 : 58, state, items));
         return Unit.INSTANCE;
     }
 }

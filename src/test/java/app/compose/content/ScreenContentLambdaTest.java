@@ -21,15 +21,25 @@ public class ScreenContentLambdaTest {
     private final LazyListState scroll = new LazyListState();
     private final ScreenModel post = new ScreenModel("p1", "hello");
 
-    private static StateHolder state(FeedStatus status, List<?> items) {
-        return new StateHolder(new ActionBarState(new ScreenState(status), items));
+    private static StateValue state(Enum<?> status, Object feed, List<?> items) {
+        return new StateValue(new ActionBarState(new ScreenState(status), feed, items));
     }
 
-    /** A feed screen (kinds 0, 2, 3) with one more page to load, its last item in view. */
-    private ScreenContentLambda feed(int kind, FeedStatus status, List<?> items) {
+    /** Presses the footer that ends the screen's list and gives the pages that the press asked its loader for. */
+    private int pressFooter(Node root) {
+        List<Node> rows = root.find("LazyColumn").children;
+        Node footer = rows.get(rows.size() - 1);
+        assertEquals("LoadMoreFooter", footer.name);
+        int before = loader.pagesRequested;
+        footer.press("onLoadMore");
+        return loader.pagesRequested - before;
+    }
+
+    /** A feed screen (kinds 0, 2, 3) loading one more page, its last item in view. */
+    private ScreenContentLambda feed(int kind, Enum<?> status, List<?> items) {
         scroll.totalItemsCount = 1;
         ModuleHost host = () -> "module" + kind;
-        return new ScreenContentLambda(host, null, state(status, items), new X._00P(0) {
+        return new ScreenContentLambda(host, null, state(status, new FeedState(LoadState.Loading), items), new X._00P(0) {
             @Override
             public Object invoke() {
                 return null;
@@ -48,6 +58,7 @@ public class ScreenContentLambdaTest {
         assertEquals(1, loader.pagesRequested);
         assertEquals(1, loader.timesAtTop);
         assertEquals(false, root.find("PullRefreshIndicator").get("refreshing"));
+        assertEquals(1, pressFooter(root));
     }
 
     @Test
@@ -55,35 +66,42 @@ public class ScreenContentLambdaTest {
         assertEquals("saved_feed", Compose.run(feed(0, FeedStatus.EMPTY, List.of())).find("EmptyView").get("screen"));
         Compose.run(feed(3, FeedStatus.ERROR, List.of())).find("RetryView").click();
         assertEquals(1, loader.retries);
-        assertEquals("full", Compose.run(feed(3, FeedStatus.LOADED, List.of(post))).find("Post").get("layout"));
+        Node replied = Compose.run(feed(3, FeedStatus.LOADED, List.of(post)));
+        assertEquals("full", replied.find("Post").get("layout"));
+        assertEquals(1, pressFooter(replied));
     }
 
     @Test
     public void yourLikesLoadStateSwitch() {
-        assertEquals("compact", Compose.run(feed(2, FeedStatus.LOADED, List.of(post))).find("Post").get("layout"));
-        assertEquals("your_likes", Compose.run(feed(2, FeedStatus.INITIAL, List.of())).find("EmptyView").get("screen"));
-        assertNull(Compose.run(feed(2, FeedStatus.EMPTY, List.of())).find("EmptyView"));
-        Compose.run(feed(2, FeedStatus.ERROR, List.of())).find("RetryView").click();
+        Node likes = Compose.run(feed(2, YourLikesStatus.LOADED, List.of(post)));
+        assertEquals("compact", likes.find("Post").get("layout"));
+        assertEquals(1, pressFooter(likes));
+        assertEquals("your_likes", Compose.run(feed(2, YourLikesStatus.EMPTY, List.of())).find("EmptyView").get("screen"));
+        Node initial = Compose.run(feed(2, YourLikesStatus.INITIAL, List.of()));
+        assertNull(initial.find("EmptyView"));
+        assertNull(initial.find("RetryView"));
+        Compose.run(feed(2, YourLikesStatus.ERROR, List.of())).find("RetryView").click();
         assertEquals(1, loader.retries);
     }
 
-    private ScreenContentLambda restricted(FeedStatus status, List<?> users, RowActions actions) {
-        return new ScreenContentLambda(actions, scroll, state(status, users), Modifier.EMPTY, new X._8vt("how it works"),
-                actions, List.of(), null, actions, null, 1);
+    private ScreenContentLambda restricted(Enum<?> status, List<?> users, RowActions actions) {
+        return new ScreenContentLambda(actions, scroll, state(status, new PagedState(EnumOrdinals.ORDINAL_LOADING), users), Modifier.EMPTY,
+                new X._8vt("how it works"), actions, loader, null, actions, null, 1);
     }
 
     @Test
     public void restrictedUsersStatusSwitch() {
         RowActions actions = new RowActions();
-        Node root = Compose.run(restricted(FeedStatus.INITIAL, List.of("ann"), actions));
+        Node root = Compose.run(restricted(RestrictedUsersStatus.LOADED, List.of("ann"), actions));
         assertEquals("restricted_users", root.find("LazyColumn").get("testTag"));
         root.find("RestrictedUserRow").press("onUnrestrict");
         Node span = root.findAll("Text").get(1);
         span.press("onClick", span.get("tag"));
         assertEquals(List.of(Map.entry("unrestrict", "ann"), Map.entry("open", "how_it_works_span")), actions.events);
-        assertEquals("str_7f120733", Compose.run(restricted(FeedStatus.EMPTY, List.of(), actions)).findAll("Text").get(2).get("text"));
-        assertTrue(Compose.run(restricted(FeedStatus.LOADING, List.of(), actions)).find("EmptyView") != null);
-        assertEquals("str_7f12071d", Compose.run(restricted(FeedStatus.LOADED, List.of(), actions)).findAll("Text").get(2).get("text"));
+        assertEquals(1, pressFooter(root));
+        assertEquals("str_7f120733", Compose.run(restricted(RestrictedUsersStatus.LOADING, List.of(), actions)).findAll("Text").get(2).get("text"));
+        assertTrue(Compose.run(restricted(RestrictedUsersStatus.EMPTY, List.of(), actions)).find("EmptyView") != null);
+        assertEquals("str_7f12071d", Compose.run(restricted(RestrictedUsersStatus.ERROR, List.of(), actions)).findAll("Text").get(2).get("text"));
         assertThrows(NoBranchMatchedException.class, () -> Compose.run(restricted(FeedStatus.ERROR, List.of(), actions)));
     }
 
