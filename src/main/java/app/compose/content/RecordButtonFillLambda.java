@@ -24,8 +24,7 @@ public final class RecordButtonFillLambda extends LambdaBase implements TabIndic
     @Override
     public final Object invoke(Object $this$CaptureButton, Object $composer, Object $changed) {
         Composer $composer2 = (Composer) $composer;
-        // Tracing starts only when changed reports true for the flags.
-        if (RememberHelpers.changed($changed)) {
+        if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.startTraceGroup("com.dalnera.barcelooh.creation.voiceclips.RecordButton.<anonymous>.<anonymous> (RecordButton.kt:145)", -1000716608);
         }
         FillElement fillMaxSize = BdsTheme.fillWidth;

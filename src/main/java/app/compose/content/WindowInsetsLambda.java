@@ -96,7 +96,7 @@ public final class WindowInsetsLambda extends LambdaBase implements TabIndicator
         }
         if (i == 4) {
             Composer composer4 = (Composer) obj2;
-            if (RememberHelpers.changed(obj3)) {
+            if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.startTraceGroup("com.dalnera.barcelooh.creation.voiceclips.RecordButton.<anonymous>.<anonymous> (RecordButton.kt:168)", 1464153036);
             }
             // Kind 4 draws a box of size 72 with a border 4 wide in the default color, then
