@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 
 /** The scope of a box's children, as a content lambda receives it: it aligns a child. */
 public interface AlignScope {
-    default X._8nh align(Alignment alignment, Modifier modifier) {
+    default UiModifier align(Alignment alignment, Modifier modifier) {
         return BoxScopeImpl.INSTANCE.align(alignment, modifier);
     }
 }

@@ -10,6 +10,7 @@ public final class Alignments {
     public static final Alignment BOTTOM_END = new Alignment("bottomEnd");
     public static final Alignment CENTER_START = new Alignment("centerStart");
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("centerVertically");
+    public static final VerticalAlignment TOP = new VerticalAlignment("top");
 
     private Alignments() {
     }

@@ -1,7 +1,7 @@
 package app.compose.content;
 
-/** An arrangement under its spec name; see {@link X.Ctm}. */
-public class ArrangementSpec extends X.Ctm {
+/** An arrangement under its spec name; see {@link Arrangement}. */
+public class ArrangementSpec extends HorizontalOrVerticalArrangement {
     public ArrangementSpec(String name) {
         super(name);
     }

@@ -4,6 +4,7 @@ package app.compose.content;
 public final class Arrangements {
     public static final ArrangementSpec CENTER = new ArrangementSpec("center");
     public static final ArrangementSpec START = new ArrangementSpec("start");
+    public static final VerticalArrangement TOP = new VerticalArrangement("top");
 
     private Arrangements() {
     }

@@ -5,7 +5,7 @@ public final class AspectRatios {
     private AspectRatios() {
     }
 
-    public static X._8nh apply(Modifier modifier, float ratio, boolean matchHeightFirst) {
+    public static UiModifier apply(Modifier modifier, float ratio, boolean matchHeightFirst) {
         return modifier.with("aspectRatio", ratio);
     }
 }

@@ -5,15 +5,15 @@ public final class Backgrounds {
     private Backgrounds() {
     }
 
-    public static X._8nh withColor(Modifier modifier, OutlineShape shape, long color) {
+    public static UiModifier withColor(Modifier modifier, OutlineShape shape, long color) {
         return modifier.with("background", ColorUtils.hex(color), shape);
     }
 
-    public static X._8nh withBrush(Modifier modifier, GradientBrush brush, BlendModeDefault blendMode) {
+    public static UiModifier withBrush(Modifier modifier, GradientBrush brush, BlendModeDefault blendMode) {
         return modifier.with("background", brush);
     }
 
-    public static X._8nh background(Modifier modifier, Shape shape, long color) {
+    public static UiModifier background(Modifier modifier, Shape shape, long color) {
         return ColorPainter.background(modifier, shape, color);
     }
 }

@@ -1,7 +1,7 @@
 package app.compose.content;
 
 /** A text style: its name and size. */
-public class BdsTextStyle extends X._9gd {
+public class BdsTextStyle extends TextStyle {
     public final String name;
     public final float size;
     /** Overrides that {@link #merge} applies; 0 leaves the other style's value. */

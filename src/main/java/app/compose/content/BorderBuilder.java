@@ -5,7 +5,7 @@ public final class BorderBuilder {
     private BorderBuilder() {
     }
 
-    public static X._8nh border(BorderStroke stroke, Modifier modifier, Shape shape) {
+    public static UiModifier border(BorderStroke stroke, Modifier modifier, Shape shape) {
         return modifier.with("border", stroke.width, ColorUtils.hex(stroke.color), shape);
     }
 }

@@ -5,7 +5,7 @@ public final class BorderModifier {
     private BorderModifier() {
     }
 
-    public static X._8nh border(Modifier modifier, SolidColor brush, Shape shape, float width) {
+    public static UiModifier border(Modifier modifier, SolidColor brush, Shape shape, float width) {
         return modifier.with("border", width, brush, shape);
     }
 }

@@ -5,7 +5,7 @@ public final class Borders {
     private Borders() {
     }
 
-    public static X._8nh border(Modifier modifier, BorderColor brush, OutlineShape shape, float width) {
+    public static UiModifier border(Modifier modifier, BorderColor brush, OutlineShape shape, float width) {
         return BorderModifier.border(modifier, brush, shape, width);
     }
 }

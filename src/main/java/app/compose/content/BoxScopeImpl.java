@@ -9,7 +9,7 @@ public final class BoxScopeImpl implements StickerBoxScope {
     private BoxScopeImpl() {
     }
 
-    public X._8nh align(Alignment alignment, Modifier modifier) {
+    public UiModifier align(Alignment alignment, Modifier modifier) {
         return modifier.with("align", alignment);
     }
 }

@@ -5,7 +5,7 @@ public final class ClickHandlers {
     private ClickHandlers() {
     }
 
-    public static X._8nh clickable(Modifier modifier, RippleIndication indication, NoArgFunction onClick) {
+    public static UiModifier clickable(Modifier modifier, RippleIndication indication, NoArgFunction onClick) {
         return ClickableModifiers.clickable(null, modifier, onClick);
     }
 }

@@ -5,11 +5,11 @@ public final class ClickModifiers {
     private ClickModifiers() {
     }
 
-    public static X._8nh clickable(Composer composer, Modifier modifier, RippleIndication indication, NoArgFunction onClick, int changed) {
+    public static UiModifier clickable(Composer composer, Modifier modifier, RippleIndication indication, NoArgFunction onClick, int changed) {
         return ClickableModifiers.clickable(null, modifier, onClick);
     }
 
-    public static X._8nh clickable(Modifier modifier, PressFeedback feedback, Callback onClick) {
+    public static UiModifier clickable(Modifier modifier, PressFeedback feedback, Callback onClick) {
         return ClickableModifiers.clickable(null, modifier, onClick);
     }
 }

@@ -5,11 +5,11 @@ public final class ClickableModifiers {
     private ClickableModifiers() {
     }
 
-    public static X._8nh clickable(RippleSpec ripple, Modifier modifier, ComposableFunction onClick) {
+    public static UiModifier clickable(RippleSpec ripple, Modifier modifier, ComposableFunction onClick) {
         return modifier.with("clickable", onClick);
     }
 
-    public static X._8nh clickableWithRole(RippleSpec ripple, Modifier modifier, SemanticRole role, ComposableFunction onClick) {
+    public static UiModifier clickableWithRole(RippleSpec ripple, Modifier modifier, SemanticRole role, ComposableFunction onClick) {
         return modifier.with("clickable", onClick, role);
     }
 

@@ -5,7 +5,7 @@ public final class Clipping {
     private Clipping() {
     }
 
-    public static X._8nh clip(Modifier modifier, Shape shape) {
+    public static UiModifier clip(Modifier modifier, Shape shape) {
         return modifier.with("clip", shape);
     }
 }

@@ -5,7 +5,7 @@ public final class Clips {
     private Clips() {
     }
 
-    public static X._8nh clip(Modifier modifier, Shape shape) {
+    public static UiModifier clip(Modifier modifier, Shape shape) {
         return Clipping.clip(modifier, shape);
     }
 }

@@ -5,11 +5,11 @@ public final class ColorPainter {
     private ColorPainter() {
     }
 
-    public static X._8nh background(Modifier modifier, Shape shape, long color) {
+    public static UiModifier background(Modifier modifier, Shape shape, long color) {
         return modifier.with("background", ColorUtils.hex(color), shape);
     }
 
-    public static X._8nh create(Modifier modifier, BlendModeDefault blendMode, long color) {
+    public static UiModifier create(Modifier modifier, BlendModeDefault blendMode, long color) {
         return modifier.with("background", ColorUtils.hex(color));
     }
 }

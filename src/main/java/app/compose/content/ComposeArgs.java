@@ -16,7 +16,7 @@ public final class ComposeArgs {
         return composer.changed(value);
     }
 
-    public static X._8nh padding(Modifier modifier, float horizontal, float vertical) {
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical) {
         return Padding.symmetric(modifier, horizontal, vertical);
     }
 }

@@ -1,34 +1,5 @@
 package app.compose.content;
 
-import X.Ctl;
-import X.Cvl;
-import X.Cwm;
-import X.Doo;
-import X.Dpo;
-import X.Dqm;
-import X.Eak;
-import X._00O;
-import X._00P;
-import X._1fz;
-import X._6lu;
-import X._6yu;
-import X._8nh;
-import X._8ol;
-import X._8ov;
-import X._8pc;
-import X._8rs;
-import X._9ak;
-import X._9al;
-import X._9br;
-import X._9gd;
-import X._9gg;
-import X._9kh;
-import X._9kl;
-import X._9ks;
-import X._9ku;
-import X._9kz;
-import X._9ll;
-import X._9od;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -39,9 +10,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of seventeen text-based pieces of UI, chosen by type and fed by text. Every branch
- * opens with the same check on flagsOf and composer.C2f(), and every call returns _1fz.A00.
+ * opens with the same check on flagsOf and composer.getSkipping(), and every call returns
+ * Unit.INSTANCE.
  */
-public final class ComposeContentLambda extends _00O implements Function2 {
+public final class ComposeContentLambda extends LambdaBase implements Function2 {
     // Selects which composable content this lambda renders.
     public final int type;
     /**
@@ -60,18 +32,18 @@ public final class ComposeContentLambda extends _00O implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // obj must be a _9al, or the cast below throws ClassCastException. obj2 is only read
+        // obj must be a Composer, or the cast below throws ClassCastException. obj2 is only read
         // through ComposeUtils.flagsOf.
         int i = this.type;
-        _9al composer = (_9al) obj;
+        Composer composer = (Composer) obj;
         int flagsOf = ComposeUtils.flagsOf(obj2);
         switch (i) {
             case 0:
-                // C2f() is called only when flagsOf is 2, because && short-circuits. When both
-                // hold, only DtA() runs: nothing is rendered and no trace event is started or
-                // ended.
-                if (flagsOf == 2 && composer.C2f()) {
-                    composer.DtA();
+                // getSkipping() is called only when flagsOf is 2, because && short-circuits. When
+                // both hold, only skipToGroupEnd() runs: nothing is rendered and no trace event is
+                // started or ended.
+                if (flagsOf == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // The start and end trace events are each guarded separately, so both must
@@ -89,8 +61,8 @@ public final class ComposeContentLambda extends _00O implements Function2 {
                 }
                 break;
             case 1:
-                if (flagsOf == 2 && composer.C2f()) {
-                    composer.DtA();
+                if (flagsOf == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     if (ComposeTracer.isTraceInProgress()) {
@@ -104,18 +76,18 @@ public final class ComposeContentLambda extends _00O implements Function2 {
                 }
                 break;
             case 2:
-                if (flagsOf == 2 && composer.C2f()) {
-                    composer.DtA();
+                if (flagsOf == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barcelooh.insights.ui.InsightsScreen.<anonymous>.<anonymous>.<anonymous> (InsightsScreen.kt:185)", -1582474744);
                     }
                     String str3 = this.text;
-                    // Both outcomes call DuR with a different key. A null text renders no title at
-                    // all rather than an empty one.
+                    // Both outcomes call startReplaceableGroup with a different key. A null text
+                    // renders no title at all rather than an empty one.
                     if (str3 == null) {
-                        composer.DuR(756901297);
+                        composer.startReplaceableGroup(756901297);
                     } else {
                         TextComponents.TitleText(composer, str3, RememberHelpers.stringAt(composer, 756901298));
                     }
@@ -128,50 +100,50 @@ public final class ComposeContentLambda extends _00O implements Function2 {
                 }
                 break;
             case 3:
-                if (flagsOf == 2 && composer.C2f()) {
-                    composer.DtA();
+                if (flagsOf == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barcelooh.login.ui.FbIconButton.<anonymous> (ContinueWithFbButton.kt:70)", 2118454733);
                     }
-                    _8rs companion = _8nh.A00;
-                    // DZR() returning the _9br.A00 marker means no value is held yet.
-                    // OnClickAction.INSTANCE is then handed to E8d; on later passes the held value
-                    // is reused as the click handler.
-                    Object rememberedValue = composer.DZR();
-                    if (rememberedValue == _9br.A00) {
+                    ModifierCompanion companion = Modifier.Companion;
+                    // rememberedValue() returning the ComposerImpl.EMPTY marker means no value is
+                    // held yet. OnClickAction.INSTANCE is then handed to updateRememberedValue; on
+                    // later passes the held value is reused as the click handler.
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == ComposerImpl.EMPTY) {
                         rememberedValue = OnClickAction.INSTANCE;
-                        composer.E8d(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    // Passing true to _8ol.A01 and applying the padding after it means the padding
+                    // Passing true to semantics and applying the padding after it means the padding
                     // sits on the clickable element, not outside it.
-                    _8nh padding = Doo.A0H(_8ol.A01(companion, (Function1) rememberedValue, true), 24.0f, 24.0f, 20.0f, 24.0f);
-                    Eak roundedCorner = Ctl.A03(10.0f);
-                    _9kl shapeType = _9kh.A04;
+                    UiModifier padding = Padding.each(SemanticsModifiers.semantics(companion, (Function1) rememberedValue, true), 24.0f, 24.0f, 20.0f, 24.0f);
+                    HorizontalOrVerticalArrangement roundedCorner = Arrangements.spacedBy(10.0f);
+                    LayoutAlignment shapeType = Alignments.TOP;
                     String str4 = this.text;
-                    _8ov mutableScatterMap = Dpo.A00(roundedCorner, composer, shapeType);
+                    MutableState mutableScatterMap = Rows.measurePolicy(roundedCorner, composer, shapeType);
                     // compoundKey is taken before any child is emitted. The check below compares
                     // against that same value, so it must be read first.
-                    int compoundKey = _9ks.A00(composer);
-                    _9ak composerImpl = (_9ak) composer;
-                    _8pc localScopeOf = _9ak.A02(composerImpl);
-                    _8nh composed = _9ku.A01(composer, padding);
-                    _00P lambda = _9kz.A00;
+                    int compoundKey = CompositionKeys.currentKey(composer);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    LocalScope localScopeOf = ComposerImpl.localScopeOf(composerImpl);
+                    UiModifier composed = ComposedModifier.materialize(composer, padding);
+                    NoArgLambda lambda = ComposeUiNode.CONSTRUCTOR;
                     ComposerUpdates.updateScope(composer, composerImpl, lambda);
-                    Function2 content = _9kz.A03;
+                    Function2 content = ComposeUiNode.SET_MEASURE_POLICY;
                     Function2 rememberProvider = RememberHelpers.rememberProvider(composer, mutableScatterMap, localScopeOf, content);
-                    Function2 lambda2 = _9kz.A02;
-                    // The scope is refreshed when A0L is set or when changedKey reports no change
-                    // for compoundKey. Both conditions lead to the same update.
+                    Function2 lambda2 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+                    // The scope is refreshed when inserting is set or when changedKey reports no
+                    // change for compoundKey. Both conditions lead to the same update.
                     if (composerImpl.inserting || !ModifierUtils.changedKey(composer, compoundKey)) {
                         ComposerRecompose.updateScope(composer, lambda2, compoundKey);
                     }
                     Function2 rememberModifier = ComposerChanges.rememberModifier(composer, composed);
-                    Dqm columnScopeImpl = Dqm.A00;
+                    RowColumnScope columnScopeImpl = RowColumnScope.INSTANCE;
                     // Case 4 builds the same layout with a different icon, string resource and
                     // second text call. Changes to this layout usually belong in both cases.
-                    _6yu painterResource = _6lu.A00(composer, R.drawable.instagram_facebook_circle_filled_24, 0);
+                    Painter painterResource = PainterResources.painterResource(composer, R.drawable.instagram_facebook_circle_filled_24, 0);
                     ImageComposables.Icon(
                             composer,
                             StateUtils.verticalAlign(companion),
@@ -180,26 +152,27 @@ public final class ComposeContentLambda extends _00O implements Function2 {
                     );
                     // The nested container repeats the key, local-scope and update steps of the
                     // outer one with its own compoundKey2. The two keys are not interchangeable.
-                    _8nh align = columnScopeImpl.A00(companion);
-                    _8ov rememberColor = Cvl.A00(Ctl.A01(), composer, _9kh.A02, 6);
-                    int compoundKey2 = _9ks.A00(composer);
-                    _8pc localScopeOf2 = _9ak.A02(composerImpl);
-                    _8nh composed2 = _9ku.A01(composer, align);
+                    UiModifier align = columnScopeImpl.weight(companion);
+                    MutableState rememberColor = Columns.measurePolicy(Arrangements.TOP, composer, Alignments.START, 6);
+                    int compoundKey2 = CompositionKeys.currentKey(composer);
+                    LocalScope localScopeOf2 = ComposerImpl.localScopeOf(composerImpl);
+                    UiModifier composed2 = ComposedModifier.materialize(composer, align);
                     ComposerUpdates.updateScope(composer, composerImpl, lambda);
-                    _9ll.A00(composer, rememberColor, content);
+                    composer.apply(rememberColor, content);
                     if (ComposerChanges.changedRemember(composer, composerImpl, localScopeOf2, rememberProvider) || !ModifierUtils.changedKey(composer, compoundKey2)) {
                         ComposerRecompose.updateScope(composer, lambda2, compoundKey2);
                     }
-                    _9ll.A00(composer, composed2, rememberModifier);
-                    String stringRes = Cwm.A01(composer, 2131887541);
+                    composer.apply(composed2, rememberModifier);
+                    String stringRes = StringResources.stringResource(composer, 2131887541);
                     long colorOf = StateUtils.colorOf(composer);
-                    long zeroSpacing = _9gg.A01();
-                    // Both text lines use _9gg.A06(21) together with _9gg.A01(). Changing one
-                    // without the other makes the two lines differ.
-                    long fontSize = _9gg.A06(21);
+                    long zeroSpacing = TextUnits.defaultSpacing();
+                    // Both text lines use TextUnits.sp(21) together with
+                    // TextUnits.defaultSpacing(). Changing one without the other makes the two
+                    // lines differ.
+                    long fontSize = TextUnits.sp(21);
                     TextComponents.Caption(composer, ComposerChanges.currentColor(composer), stringRes, colorOf, zeroSpacing, fontSize);
-                    long zeroSpacing2 = _9gg.A01();
-                    long fontSize2 = _9gg.A06(21);
+                    long zeroSpacing2 = TextUnits.defaultSpacing();
+                    long fontSize2 = TextUnits.sp(21);
                     TextComponents.Subtitle(composer,
                     null,
                     StateUtils.textStyleOf(composer),
@@ -211,9 +184,9 @@ public final class ComposeContentLambda extends _00O implements Function2 {
                     zeroSpacing2,
                     fontSize2
                 );
-                    // A0I is called with true after both texts and before LayoutHelpers.layout, so
+                    // end is called with true after both texts and before LayoutHelpers.layout, so
                     // the layout call sees every emitted child.
-                    _9ak.A0I(composerImpl, true);
+                    ComposerImpl.end(composerImpl, true);
                     LayoutHelpers.layout(columnScopeImpl, composer, null, 6, 1);
                     if (StateUtils.isRecompose(composerImpl, true)) {
                         ComposeTracer.traceEventEnd(-172608333);
@@ -222,65 +195,65 @@ public final class ComposeContentLambda extends _00O implements Function2 {
                 }
                 break;
             case 4:
-                if (flagsOf == 2 && composer.C2f()) {
-                    composer.DtA();
+                if (flagsOf == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barcelooh.login.ui.ContinueWithIgButton.<anonymous> (ContinueWithIgButton.kt:47)", -791517332);
                     }
-                    _8rs companion2 = _8nh.A00;
-                    Object rememberedValue2 = composer.DZR();
+                    ModifierCompanion companion2 = Modifier.Companion;
+                    Object rememberedValue2 = composer.rememberedValue();
                     // Same one-time setup as case 3, but OnClickHandler.INSTANCE is held instead
                     // of OnClickAction.INSTANCE.
-                    if (rememberedValue2 == _9br.A00) {
+                    if (rememberedValue2 == ComposerImpl.EMPTY) {
                         rememberedValue2 = OnClickHandler.INSTANCE;
-                        composer.E8d(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
-                    _8nh padding2 = Doo.A0H(_8ol.A01(companion2, (Function1) rememberedValue2, true), 24.0f, 24.0f, 20.0f, 24.0f);
-                    Eak roundedCorner2 = Ctl.A03(10.0f);
-                    _9kl shapeType2 = _9kh.A04;
+                    UiModifier padding2 = Padding.each(SemanticsModifiers.semantics(companion2, (Function1) rememberedValue2, true), 24.0f, 24.0f, 20.0f, 24.0f);
+                    HorizontalOrVerticalArrangement roundedCorner2 = Arrangements.spacedBy(10.0f);
+                    LayoutAlignment shapeType2 = Alignments.TOP;
                     String str6 = this.text;
-                    _8ov mutableScatterMap2 = Dpo.A00(roundedCorner2, composer, shapeType2);
-                    int compoundKey3 = _9ks.A00(composer);
-                    _9ak composerImpl2 = (_9ak) composer;
-                    _8pc localScopeOf3 = _9ak.A02(composerImpl2);
-                    _8nh composed3 = _9ku.A01(composer, padding2);
-                    _00P lambda3 = _9kz.A00;
+                    MutableState mutableScatterMap2 = Rows.measurePolicy(roundedCorner2, composer, shapeType2);
+                    int compoundKey3 = CompositionKeys.currentKey(composer);
+                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+                    LocalScope localScopeOf3 = ComposerImpl.localScopeOf(composerImpl2);
+                    UiModifier composed3 = ComposedModifier.materialize(composer, padding2);
+                    NoArgLambda lambda3 = ComposeUiNode.CONSTRUCTOR;
                     ComposerUpdates.updateScope(composer, composerImpl2, lambda3);
-                    Function2 content2 = _9kz.A03;
+                    Function2 content2 = ComposeUiNode.SET_MEASURE_POLICY;
                     Function2 rememberProvider2 = RememberHelpers.rememberProvider(composer, mutableScatterMap2, localScopeOf3, content2);
-                    Function2 lambda4 = _9kz.A02;
+                    Function2 lambda4 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                     if (composerImpl2.inserting || !ModifierUtils.changedKey(composer, compoundKey3)) {
                         ComposerRecompose.updateScope(composer, lambda4, compoundKey3);
                     }
                     Function2 rememberModifier2 = ComposerChanges.rememberModifier(composer, composed3);
-                    Dqm columnScopeImpl2 = Dqm.A00;
-                    _6yu painterResource2 = _6lu.A00(composer, R.drawable.icon_app_instagram, 0);
+                    RowColumnScope columnScopeImpl2 = RowColumnScope.INSTANCE;
+                    Painter painterResource2 = PainterResources.painterResource(composer, R.drawable.icon_app_instagram, 0);
                     // Unlike case 3, the icon is passed no tint from BdsTokens, and the second
                     // text uses Caption with dpSize instead of Subtitle.
                     IconComposables.Icon(composer, StateUtils.verticalAlign(companion2), painterResource2);
-                    _8nh align2 = columnScopeImpl2.A00(companion2);
-                    _8ov rememberColor2 = Cvl.A00(Ctl.A01(), composer, _9kh.A02, 6);
-                    int compoundKey4 = _9ks.A00(composer);
-                    _8pc localScopeOf4 = _9ak.A02(composerImpl2);
-                    _8nh composed4 = _9ku.A01(composer, align2);
+                    UiModifier align2 = columnScopeImpl2.weight(companion2);
+                    MutableState rememberColor2 = Columns.measurePolicy(Arrangements.TOP, composer, Alignments.START, 6);
+                    int compoundKey4 = CompositionKeys.currentKey(composer);
+                    LocalScope localScopeOf4 = ComposerImpl.localScopeOf(composerImpl2);
+                    UiModifier composed4 = ComposedModifier.materialize(composer, align2);
                     ComposerUpdates.updateScope(composer, composerImpl2, lambda3);
-                    _9ll.A00(composer, rememberColor2, content2);
+                    composer.apply(rememberColor2, content2);
                     if (ComposerChanges.changedRemember(composer, composerImpl2, localScopeOf4, rememberProvider2) || !ModifierUtils.changedKey(composer, compoundKey4)) {
                         ComposerRecompose.updateScope(composer, lambda4, compoundKey4);
                     }
-                    _9ll.A00(composer, composed4, rememberModifier2);
-                    String stringRes2 = Cwm.A01(composer, 2131887543);
+                    composer.apply(composed4, rememberModifier2);
+                    String stringRes2 = StringResources.stringResource(composer, 2131887543);
                     long colorOf2 = StateUtils.colorOf(composer);
-                    long zeroSpacing3 = _9gg.A01();
-                    long fontSize3 = _9gg.A06(21);
+                    long zeroSpacing3 = TextUnits.defaultSpacing();
+                    long fontSize3 = TextUnits.sp(21);
                     TextComponents.Caption(composer, ComposerChanges.currentColor(composer), stringRes2, colorOf2, zeroSpacing3, fontSize3);
                     long dpSize = StateUtils.dpSize(composer);
-                    long zeroSpacing4 = _9gg.A01();
-                    long fontSize4 = _9gg.A06(21);
+                    long zeroSpacing4 = TextUnits.defaultSpacing();
+                    long fontSize4 = TextUnits.sp(21);
                     TextComponents.Caption(composer, StateUtils.textStyleOf(composer), str6, dpSize, zeroSpacing4, fontSize4);
-                    _9ak.A0I(composerImpl2, true);
+                    ComposerImpl.end(composerImpl2, true);
                     LayoutHelpers.layout(columnScopeImpl2, composer, null, 6, 1);
                     if (StateUtils.isRecompose(composerImpl2, true)) {
                         ComposeTracer.traceEventEnd(120932295);
@@ -289,8 +262,8 @@ public final class ComposeContentLambda extends _00O implements Function2 {
                 }
                 break;
             case 5:
-                if (flagsOf == 2 && composer.C2f()) {
-                    composer.DtA();
+                if (flagsOf == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     if (ComposeTracer.isTraceInProgress()) {
@@ -300,15 +273,15 @@ public final class ComposeContentLambda extends _00O implements Function2 {
                     // A null text selects 2131893494 and a non-null text selects 2131893493. The
                     // text itself is never shown, only which resource to use.
                     if (this.text == null) {
-                        composer.DuR(-2064395107);
+                        composer.startReplaceableGroup(-2064395107);
                         textResId = 2131893494;
                     } else {
-                        composer.DuR(-2064397480);
+                        composer.startReplaceableGroup(-2064397480);
                         textResId = 2131893493;
                     }
-                    String str8 = Cwm.A01(composer, textResId);
+                    String str8 = StringResources.stringResource(composer, textResId);
                     ComposerChanges.setTemporary(composer, false);
-                    TextComponents.Hint(composer, _9od.A02, str8);
+                    TextComponents.Hint(composer, BdsTheme.fillWidth, str8);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(340796228);
                         break;
@@ -316,8 +289,8 @@ public final class ComposeContentLambda extends _00O implements Function2 {
                 }
                 break;
             case 6:
-                if (flagsOf == 2 && composer.C2f()) {
-                    composer.DtA();
+                if (flagsOf == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     if (ComposeTracer.isTraceInProgress()) {
@@ -327,11 +300,11 @@ public final class ComposeContentLambda extends _00O implements Function2 {
                     // A null text renders nothing. Otherwise the text is combined with resource
                     // 2131893492 via ComposeUtils.stringRes before being shown.
                     if (str9 == null) {
-                        composer.DuR(428857843);
+                        composer.startReplaceableGroup(428857843);
                     } else {
-                        composer.DuR(428515418);
+                        composer.startReplaceableGroup(428515418);
                         String str = ComposeUtils.stringRes(composer, str9, 2131893492);
-                        TextComponents.Label(composer, _9od.A02, StringHolders.current(composer), str);
+                        TextComponents.Label(composer, BdsTheme.fillWidth, StringHolders.current(composer), str);
                     }
                     if (ComposerRecompose.isEndRestart(composer)) {
                         ComposeTracer.traceEventEnd(618825377);
@@ -340,8 +313,8 @@ public final class ComposeContentLambda extends _00O implements Function2 {
                 }
                 break;
             case 7:
-                if (flagsOf == 2 && composer.C2f()) {
-                    composer.DtA();
+                if (flagsOf == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     if (ComposeTracer.isTraceInProgress()) {
@@ -355,8 +328,8 @@ public final class ComposeContentLambda extends _00O implements Function2 {
                 }
                 break;
             case 8:
-                if (flagsOf == 2 && composer.C2f()) {
-                    composer.DtA();
+                if (flagsOf == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     if (ComposeTracer.isTraceInProgress()) {
@@ -364,23 +337,23 @@ public final class ComposeContentLambda extends _00O implements Function2 {
                     }
                     // The same FillElement is used both for the container and for the label inside
                     // it.
-                    FillElement modifier = _9od.A02;
+                    FillElement modifier = BdsTheme.fillWidth;
                     String str10 = this.text;
-                    _8ov mutableScatterMap3 = Dpo.A02(
-                    Ctl.A01,
+                    MutableState mutableScatterMap3 = Rows.measurePolicy(
+                    Arrangements.START,
                     composer,
-                    _9kh.A05,
+                    Alignments.CENTER_VERTICALLY,
                     0
                 );
                     // Unlike cases 3 and 4, there is a single container here, so there is one
                     // compoundKey and one changedKey check.
-                    int compoundKey5 = _9ks.A00(composer);
-                    _9ak composerImpl3 = (_9ak) composer;
-                    _8pc localScopeOf5 = _9ak.A02(composerImpl3);
-                    _8nh composed5 = _9ku.A01(composer, modifier);
+                    int compoundKey5 = CompositionKeys.currentKey(composer);
+                    UiComposerImpl composerImpl3 = (UiComposerImpl) composer;
+                    LocalScope localScopeOf5 = ComposerImpl.localScopeOf(composerImpl3);
+                    UiModifier composed5 = ComposedModifier.materialize(composer, modifier);
                     StringHolders.startReplaceableGroup(composer, composerImpl3);
                     ComposerRecompose.setComposition(composer, mutableScatterMap3, localScopeOf5);
-                    Function2 lambda5 = _9kz.A02;
+                    Function2 lambda5 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                     if (composerImpl3.inserting || !ModifierUtils.changedKey(composer, compoundKey5)) {
                         ComposerRecompose.updateScope(composer, lambda5, compoundKey5);
                     }
@@ -393,8 +366,8 @@ public final class ComposeContentLambda extends _00O implements Function2 {
                 }
                 break;
             case 9:
-                if (flagsOf == 2 && composer.C2f()) {
-                    composer.DtA();
+                if (flagsOf == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     if (ComposeTracer.isTraceInProgress()) {
@@ -410,8 +383,8 @@ public final class ComposeContentLambda extends _00O implements Function2 {
                 }
                 break;
             case 10:
-                if (flagsOf == 2 && composer.C2f()) {
-                    composer.DtA();
+                if (flagsOf == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     if (ComposeTracer.isTraceInProgress()) {
@@ -425,8 +398,8 @@ public final class ComposeContentLambda extends _00O implements Function2 {
                 }
                 break;
             case 11:
-                if (flagsOf == 2 && composer.C2f()) {
-                    composer.DtA();
+                if (flagsOf == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     if (ComposeTracer.isTraceInProgress()) {
@@ -440,8 +413,8 @@ public final class ComposeContentLambda extends _00O implements Function2 {
                 }
                 break;
             case 12:
-                if (flagsOf == 2 && composer.C2f()) {
-                    composer.DtA();
+                if (flagsOf == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     if (ComposeTracer.isTraceInProgress()) {
@@ -455,8 +428,8 @@ public final class ComposeContentLambda extends _00O implements Function2 {
                 }
                 break;
             case 13:
-                if (flagsOf == 2 && composer.C2f()) {
-                    composer.DtA();
+                if (flagsOf == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     if (ComposeTracer.isTraceInProgress()) {
@@ -470,8 +443,8 @@ public final class ComposeContentLambda extends _00O implements Function2 {
                 }
                 break;
             case 14:
-                if (flagsOf == 2 && composer.C2f()) {
-                    composer.DtA();
+                if (flagsOf == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     if (ComposeTracer.isTraceInProgress()) {
@@ -486,17 +459,17 @@ public final class ComposeContentLambda extends _00O implements Function2 {
                 }
                 break;
             case 15:
-                if (flagsOf == 2 && composer.C2f()) {
-                    composer.DtA();
+                if (flagsOf == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barcelooh.yourfeeds.ui.editlist.BottomButton.<anonymous> (EditListSheet.kt:341)", -1243535639);
                     }
-                    _9gd textStyleData = StateUtils.textStyleOf(composer);
+                    TextStyle textStyleData = StateUtils.textStyleOf(composer);
                     long currentLong = ComposerChanges.currentLong(composer);
                     // The button label keeps 15.0f of padding around it from ComposeUtils.padding.
-                    TextComponents.Button(composer, ComposeUtils.padding(_8nh.A00, 15.0f), textStyleData, this.text, currentLong);
+                    TextComponents.Button(composer, ComposeUtils.padding(Modifier.Companion, 15.0f), textStyleData, this.text, currentLong);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(-1466774382);
                         break;
@@ -504,8 +477,8 @@ public final class ComposeContentLambda extends _00O implements Function2 {
                 }
                 break;
             case 16:
-                if (flagsOf == 2 && composer.C2f()) {
-                    composer.DtA();
+                if (flagsOf == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     if (ComposeTracer.isTraceInProgress()) {
@@ -515,10 +488,10 @@ public final class ComposeContentLambda extends _00O implements Function2 {
                     // Both null and the empty string render nothing. An empty text never reaches
                     // Text here.
                     if (str12 != null && str12.length() != 0) {
-                        composer.DuR(1893890929);
+                        composer.startReplaceableGroup(1893890929);
                         TextComponents.Text(composer, str12);
                     } else {
-                        composer.DuR(1894030274);
+                        composer.startReplaceableGroup(1894030274);
                     }
                     if (ComposerRecompose.isEndRestart(composer)) {
                         ComposeTracer.traceEventEnd(-290552596);
@@ -527,8 +500,8 @@ public final class ComposeContentLambda extends _00O implements Function2 {
                 }
                 break;
             default:
-                if (flagsOf == 2 && composer.C2f()) {
-                    composer.DtA();
+                if (flagsOf == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     if (ComposeTracer.isTraceInProgress()) {
@@ -538,10 +511,10 @@ public final class ComposeContentLambda extends _00O implements Function2 {
                     // Only null is skipped here, so an empty string still reaches Text. This
                     // differs from case 16.
                     if (str13 != null) {
-                        composer.DuR(1894093390);
+                        composer.startReplaceableGroup(1894093390);
                         TextComponents.Text(composer, str13);
                     } else {
-                        composer.DuR(1894235618);
+                        composer.startReplaceableGroup(1894235618);
                     }
                     if (ComposerRecompose.isEndRestart(composer)) {
                         ComposeTracer.traceEventEnd(1657366619);
@@ -550,6 +523,6 @@ public final class ComposeContentLambda extends _00O implements Function2 {
                 }
                 break;
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 }

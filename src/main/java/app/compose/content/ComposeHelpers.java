@@ -9,7 +9,7 @@ public final class ComposeHelpers {
         return ((State) state).getValue();
     }
 
-    public static X._8nh horizontalPadding(Modifier modifier, float horizontal) {
+    public static UiModifier horizontalPadding(Modifier modifier, float horizontal) {
         return Padding.symmetric(modifier, horizontal, 0.0F);
     }
 
@@ -52,7 +52,7 @@ public final class ComposeHelpers {
         return StateUtils.needsTrace(composer, key);
     }
 
-    public static X._8nh stretch(Modifier modifier) {
+    public static UiModifier stretch(Modifier modifier) {
         return BdsTheme.fillMaxHeight(modifier);
     }
 
@@ -60,7 +60,7 @@ public final class ComposeHelpers {
         return new LayoutPolicy("Box");
     }
 
-    public static X._8nh clickableWithIndication(RippleIndication indication, Modifier modifier, Object onClick) {
+    public static UiModifier clickableWithIndication(RippleIndication indication, Modifier modifier, Object onClick) {
         return ClickableModifiers.clickable(null, modifier, (ComposableFunction) onClick);
     }
 

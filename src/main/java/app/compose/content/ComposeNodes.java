@@ -37,7 +37,7 @@ public final class ComposeNodes {
         return state.text;
     }
 
-    public static X._8nh size(Modifier modifier, float size) {
+    public static UiModifier size(Modifier modifier, float size) {
         return BdsTheme.size(modifier, size);
     }
 }

@@ -20,7 +20,7 @@ public final class ComposeSupport {
         return LayoutHelpers.endAndCheckTrace((ComposerImpl) composer, node);
     }
 
-    public static X._8nh modifierWith(Modifier modifier, Object onClick) {
+    public static UiModifier modifierWith(Modifier modifier, Object onClick) {
         return ClickableModifiers.clickable(null, modifier, (ComposableFunction) onClick);
     }
 

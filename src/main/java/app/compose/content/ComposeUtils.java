@@ -49,11 +49,11 @@ public final class ComposeUtils {
         return StringResolver.getFormattedString(composer, new Object[]{arg}, resId);
     }
 
-    public static X._8nh paddingAll(Modifier modifier, float all) {
+    public static UiModifier paddingAll(Modifier modifier, float all) {
         return PaddingValuesHelper.paddingAll(modifier, all);
     }
 
-    public static X._8nh paddingHorizontal(Modifier modifier, float horizontal) {
+    public static UiModifier paddingHorizontal(Modifier modifier, float horizontal) {
         return Padding.symmetric(modifier, horizontal, 0.0f);
     }
 
@@ -65,7 +65,7 @@ public final class ComposeUtils {
         return formatString(composer, arg, resId);
     }
 
-    public static X._8nh padding(Modifier modifier, float all) {
+    public static UiModifier padding(Modifier modifier, float all) {
         return paddingAll(modifier, all);
     }
 
@@ -81,7 +81,7 @@ public final class ComposeUtils {
         return ModifierUtils.shouldEnd(composer, node);
     }
 
-    public static X._8nh fillModifier(Composer composer, Modifier fill) {
+    public static UiModifier fillModifier(Composer composer, Modifier fill) {
         return Modifier.EMPTY.then(fill);
     }
 

@@ -5,16 +5,16 @@ public final class ComposedModifier {
     private ComposedModifier() {
     }
 
-    public static X._8nh materialize(Composer composer, Modifier modifier) {
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
         return modifier.then(Modifier.EMPTY);
     }
 
-    public static X._8nh compose(Composer composer, Modifier modifier) {
+    public static UiModifier compose(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
 
     /** {@code modifier} followed by the element that {@code factory} makes when it is used. */
-    public static X._8nh composed(Modifier modifier, Object inspectorInfo, Object factory) {
+    public static UiModifier composed(Modifier modifier, Object inspectorInfo, Object factory) {
         return modifier.with("composed", factory);
     }
 }

@@ -21,11 +21,11 @@ public final class ComposerChanges {
         return BdsTokens.typography(composer).textStyle;
     }
 
-    public static X._8nh backgroundModifier(Modifier modifier, long color) {
+    public static UiModifier backgroundModifier(Modifier modifier, long color) {
         return modifier.with("background", ColorUtils.hex(color));
     }
 
-    public static X._8nh alignCenter(BoxScopeImpl scope, Modifier modifier) {
+    public static UiModifier alignCenter(BoxScopeImpl scope, Modifier modifier) {
         return scope.align(Alignments.CENTER, modifier);
     }
 
@@ -53,11 +53,11 @@ public final class ComposerChanges {
         ComposerImpl.end((ComposerImpl) composer, node);
     }
 
-    public static X._8nh fillMaxWidth(Modifier modifier) {
+    public static UiModifier fillMaxWidth(Modifier modifier) {
         return modifier.then(BdsTheme.fillWidth);
     }
 
-    public static X._8nh fillWidth(Modifier modifier) {
+    public static UiModifier fillWidth(Modifier modifier) {
         return fillMaxWidth(modifier);
     }
 
@@ -109,7 +109,7 @@ public final class ComposerChanges {
     }
 
     /** {@code modifier} tied to the host whose refresh it follows. */
-    public static X._8nh thenHost(Modifier modifier, NavigationHost host) {
+    public static UiModifier thenHost(Modifier modifier, NavigationHost host) {
         return modifier.with("host", host);
     }
 
@@ -118,12 +118,12 @@ public final class ComposerChanges {
         return ModifierUtils.changedKey(composer, key);
     }
 
-    public static X._8ov columnPolicy(X.Cto arrangement, X._9al composer, X._9kn alignment, int changed, int defaults) {
-        return X.Cvl.A00(arrangement, composer, alignment, changed);
+    public static MutableState columnPolicy(VerticalArrangement arrangement, Composer composer, HorizontalAlignment alignment, int changed, int defaults) {
+        return Columns.measurePolicy(arrangement, composer, alignment, changed);
     }
 
     /** Gives the open node {@code materialized} and hands back {@code modifier} for its children. */
-    public static X._8nh applyModifier(Composer composer, Modifier modifier, Modifier materialized, kotlin.jvm.functions.Function2 setter) {
+    public static UiModifier applyModifier(Composer composer, Modifier modifier, Modifier materialized, kotlin.jvm.functions.Function2 setter) {
         composer.apply(materialized, setter);
         return modifier.then(Modifier.EMPTY);
     }

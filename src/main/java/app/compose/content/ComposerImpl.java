@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the Compose runtime: no registry serves the runtime under the names this code
- * calls, so this one plain composer serves every dialect of it (Composer, UiComposer, X._9al).
+ * calls, so this one plain composer serves every dialect of it (Composer, UiComposer).
  * It is not a rebuild of Compose: it keeps remembered slots in call order, groups that must
  * balance, the composition locals that the caller provides, and a {@link Node} tree of what the
  * composition shows. Nothing is drawn. Skipping is off on the first pass; {@link #recompose}
@@ -56,15 +56,15 @@ public class ComposerImpl implements Composer {
         return locals.containsKey(key) ? locals.get(key) : key.defaultValue;
     }
 
-    public final X._8pc currentLocals() {
-        return new X._8pc(new HashMap<>(locals));
+    public final LocalScope currentLocals() {
+        return new LocalScope(new HashMap<>(locals));
     }
 
-    public static X._8pc currentCompositionLocalScope(ComposerImpl composer) {
+    public static LocalScope currentCompositionLocalScope(ComposerImpl composer) {
         return composer.currentLocals();
     }
 
-    public static X._8pc localScopeOf(ComposerImpl composer) {
+    public static LocalScope localScopeOf(ComposerImpl composer) {
         return composer.currentLocals();
     }
 
@@ -290,7 +290,7 @@ public class ComposerImpl implements Composer {
         block.invoke(current, value);
     }
 
-    public static X._8pc currentScope(ComposerImpl composer) {
+    public static LocalScope currentScope(ComposerImpl composer) {
         return composer.currentLocals();
     }
 

@@ -27,7 +27,7 @@ public final class ComposerRecompose {
     }
 
     /** A child modifier that fills the rest of the row. */
-    public static X._8nh updateParent(X.Dqm scope, Modifier modifier) {
+    public static UiModifier updateParent(RowColumnScope scope, Modifier modifier) {
         return modifier.with("weight", 1.0f, true);
     }
 

@@ -13,7 +13,7 @@ public final class Example {
     }
 
     public static void main(String[] args) {
-        X._9ak composer = new X._9ak(new Application());
+        UiComposerImpl composer = new UiComposerImpl(new Application());
         new MainFeedTabBarContent(new TabItemsList(List.of("For you", "Following")), new TabsAdapter(), new TabsState(0),
                 null, null, null, index -> Unit.INSTANCE, index -> Unit.INSTANCE, new TabStyle(), false).invoke(composer, 0);
         MainFeedTabBarLambda1.INSTANCE.invoke(composer, 0);

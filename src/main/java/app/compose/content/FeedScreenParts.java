@@ -9,7 +9,7 @@ public final class FeedScreenParts {
         return composer.changed(first) | composer.changed(second) | composer.changed(third) | changed;
     }
 
-    public static void refreshIndicator(X._9oa scope, Composer composer, State refreshing, Modifier modifier, NavigationHost host) {
+    public static void refreshIndicator(BoxScopeImpl scope, Composer composer, State refreshing, Modifier modifier, NavigationHost host) {
         ((ComposerImpl) composer).emit("PullRefreshIndicator", modifier).put("refreshing", refreshing.getValue());
     }
 

@@ -1,7 +1,7 @@
 package app.compose.content;
 
 /** A font weight, 1 to 1000. */
-public final class FontWeightValue extends X._9gn {
+public final class FontWeightValue {
     public static final FontWeightValue SEMIBOLD = new FontWeightValue(600);
     public final int weight;
 

@@ -24,7 +24,7 @@ public final class GroupHelpers {
         return ((Function1) function).invoke(argument);
     }
 
-    public static X._8nh clickableArea(Modifier modifier, RippleIndication indication, Object onClick) {
+    public static UiModifier clickableArea(Modifier modifier, RippleIndication indication, Object onClick) {
         return ClickableModifiers.clickable(null, modifier, (ComposableFunction) onClick);
     }
 

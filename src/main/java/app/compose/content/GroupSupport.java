@@ -18,7 +18,7 @@ public final class GroupSupport {
         SpacerBox.spacer(composer, modifier, size, 0, 0, ColorUtils.DEFAULT_COLOR);
     }
 
-    public static X._8nh paddedStart(Modifier modifier, float start) {
+    public static UiModifier paddedStart(Modifier modifier, float start) {
         return Padding.each(modifier, start, 0.0F, 0.0F, 0.0F);
     }
 }

@@ -1,7 +1,7 @@
 package app.compose.content;
 
-/** A horizontal alignment of a column's children; see {@link X._9kl}. */
-public class HorizontalAlignment extends X._9kl {
+/** A horizontal alignment of a column's children; see {@link LayoutAlignment}. */
+public class HorizontalAlignment extends LayoutAlignment {
     public HorizontalAlignment(String name) {
         super(name);
     }

@@ -5,7 +5,7 @@ public final class IconComposables {
     private IconComposables() {
     }
 
-    public static void Icon(Composer composer, Modifier modifier, X._6yu painter) {
+    public static void Icon(Composer composer, Modifier modifier, Painter painter) {
         ((ComposerImpl) composer).emit("Icon", modifier).put("painter", painter);
     }
 }

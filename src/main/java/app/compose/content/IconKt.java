@@ -5,7 +5,7 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(Composer composer, Modifier modifier, X._6yu painter, Object size, String description, int changed, int defaults, long tint) {
+    public static void Icon(Composer composer, Modifier modifier, Painter painter, Object size, String description, int changed, int defaults, long tint) {
         Widgets.icon(composer, modifier == null ? Modifier.EMPTY : modifier, painter, description, tint);
     }
 }

@@ -2,9 +2,9 @@ package app.compose.content;
 
 /** A pill that shows an icon. */
 public class IconPillContent implements PillContent {
-    public final X._6yu icon;
+    public final Painter icon;
 
-    public IconPillContent(X._6yu icon) {
+    public IconPillContent(Painter icon) {
         this.icon = icon;
     }
 }

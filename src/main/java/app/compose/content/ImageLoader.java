@@ -6,7 +6,7 @@ public final class ImageLoader {
     }
 
     public static PainterHolder painterResource(Composer composer, int resId, int changed) {
-        X._6yu painter = PainterResources.painterResource(composer, resId, changed);
+        Painter painter = PainterResources.painterResource(composer, resId, changed);
         return new PainterHolder(painter.resId, painter.name);
     }
 }

@@ -17,12 +17,12 @@ public final class InvokeSupport {
     }
 
     /** {@code fill} that runs {@code onClick} when pressed. */
-    public static X._8nh fillWith(Modifier fill, Object onClick) {
+    public static UiModifier fillWith(Modifier fill, Object onClick) {
         return ClickableModifiers.clickable(null, fill, (ComposableFunction) onClick);
     }
 
     /** {@code modifier} with a graphics layer that {@code block} sets up. */
-    public static X._8nh chainWith(Modifier modifier, Object block) {
+    public static UiModifier chainWith(Modifier modifier, Object block) {
         return modifier.with("graphicsLayer", block);
     }
 
@@ -43,7 +43,7 @@ public final class InvokeSupport {
         return list.size() - 1;
     }
 
-    public static X._8nh paddedEnd(Modifier modifier, float end) {
+    public static UiModifier paddedEnd(Modifier modifier, float end) {
         return Padding.each(modifier, 0.0F, 0.0F, end, 0.0F);
     }
 

@@ -5,7 +5,7 @@ public final class ItemAnimation {
     private ItemAnimation() {
     }
 
-    public static X._8nh modifier(Object spec, Modifier modifier, int defaults) {
+    public static UiModifier modifier(Object spec, Modifier modifier, int defaults) {
         return modifier.with("animateItem");
     }
 }

@@ -5,7 +5,7 @@ public final class LayerOrder {
     private LayerOrder() {
     }
 
-    public static X._8nh zIndex(Modifier modifier, float zIndex) {
+    public static UiModifier zIndex(Modifier modifier, float zIndex) {
         return modifier.with("zIndex", zIndex);
     }
 }

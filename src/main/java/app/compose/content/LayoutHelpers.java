@@ -14,17 +14,17 @@ public final class LayoutHelpers {
     }
 
     /** {@code modifier} with the layer that {@code block} sets up (it receives a {@link LayerScope}). */
-    public static X._8nh graphicsLayer(Modifier modifier, Object block) {
+    public static UiModifier graphicsLayer(Modifier modifier, Object block) {
         LayerScope layer = new LayerScope();
         ((kotlin.jvm.functions.Function1) block).invoke(layer);
         return modifier.with("graphicsLayer", layer);
     }
 
-    public static X._8nh heightIn(Modifier modifier, float minHeight) {
+    public static UiModifier heightIn(Modifier modifier, float minHeight) {
         return BdsTheme.minHeight(modifier, minHeight);
     }
 
-    public static X._8nh semantics(Modifier modifier, Object properties, boolean mergeDescendants) {
+    public static UiModifier semantics(Modifier modifier, Object properties, boolean mergeDescendants) {
         return SemanticsModifiers.semantics(modifier, (kotlin.jvm.functions.Function1) properties, mergeDescendants);
     }
 
@@ -60,7 +60,7 @@ public final class LayoutHelpers {
         return ComposeTracer.isEnabled();
     }
 
-    public static X._8nh background(Modifier modifier, long color) {
+    public static UiModifier background(Modifier modifier, long color) {
         return ComposerChanges.backgroundModifier(modifier, color);
     }
 
@@ -78,7 +78,7 @@ public final class LayoutHelpers {
     }
 
     /** A spacer as wide as a row's leading icon (24), so that what sits between stays centred. */
-    public static void layout(X.Dqm scope, Composer composer, Modifier modifier, int changed, int defaults) {
+    public static void layout(RowColumnScope scope, Composer composer, Modifier modifier, int changed, int defaults) {
         SpacerBox.spacer(composer, modifier == null ? Modifier.EMPTY : modifier, 24.0f, changed, defaults, ColorUtils.DEFAULT_COLOR);
     }
 

@@ -14,7 +14,7 @@ public final class MeasureSupport {
         return NodeSetter.INSTANCE;
     }
 
-    public static X._8ov columnPolicy(X._9al composer, int changed) {
-        return X.Cvl.A00(X.Ctl.A07, composer, X._9kh.A02, changed);
+    public static MutableState columnPolicy(Composer composer, int changed) {
+        return Columns.measurePolicy(Arrangements.TOP, composer, Alignments.START, changed);
     }
 }

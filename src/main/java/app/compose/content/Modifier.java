@@ -8,19 +8,18 @@ import java.util.stream.Collectors;
 
 /**
  * An immutable chain of modifier elements (padding, size, fill, background, border, click,
- * weight...). {@link #then} appends; every chain that is built is an {@link X._8nh}, so it can be
- * used under each of the modifier names that the code uses (Modifier, UiModifier, _8nh).
+ * weight...). {@link #then} appends; every chain that is built is a {@link UiModifier}, so it can
+ * be used under each of the modifier names that the code uses (Modifier, UiModifier).
  */
 public class Modifier {
     /*
-     * The one empty chain under each of its names (Modifier.Companion, UiModifier.EMPTY, _8nh.A00...).
+     * The one empty chain under each of its names (Modifier.Companion, UiModifier.EMPTY...).
      * All are declared here, in the root of the chain, so that it is made once, before any subclass
      * initializer could read it.
      */
     public static final ModifierCompanion Companion = new ModifierCompanion();
     public static final ModifierCompanion companion = Companion;
     public static final ModifierCompanion EMPTY = Companion;
-    public static final ModifierCompanion A00 = Companion;
     public static final ModifierCompanion BASE = Companion;
     public static final ModifierCompanion ROOT = Companion;
 
@@ -61,20 +60,20 @@ public class Modifier {
     }
 
     /** This chain followed by {@code other}'s elements. */
-    public final X._8nh then(Modifier other) {
+    public final UiModifier then(Modifier other) {
         List<Element> joined = new ArrayList<>(elements);
         joined.addAll(other.elements);
-        return new X._8nh(Collections.unmodifiableList(joined));
+        return new UiModifier(Collections.unmodifiableList(joined));
     }
 
     /** This chain with one more element. */
-    public final X._8nh with(String name, Object... args) {
+    public final UiModifier with(String name, Object... args) {
         List<Element> joined = new ArrayList<>(elements);
         joined.add(new Element(name, args));
-        return new X._8nh(Collections.unmodifiableList(joined));
+        return new UiModifier(Collections.unmodifiableList(joined));
     }
 
-    public final X._8nh background(Modifier other) {
+    public final UiModifier background(Modifier other) {
         return then(other);
     }
 

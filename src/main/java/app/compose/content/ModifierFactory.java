@@ -5,7 +5,7 @@ public final class ModifierFactory {
     private ModifierFactory() {
     }
 
-    public static X._8nh create(Composer composer, Modifier modifier) {
+    public static UiModifier create(Composer composer, Modifier modifier) {
         return modifier.then(new androidx.compose.foundation.layout.FillElement("MaxSize", 1.0f));
     }
 }

@@ -5,7 +5,7 @@ public final class MutableStateFactory {
     private MutableStateFactory() {
     }
 
-    public static X._8ov rememberMutableState(Dp spacing, Composer composer, Shape shape, int changed) {
-        return new X._8ov("Row");
+    public static MutableState rememberMutableState(Dp spacing, Composer composer, Shape shape, int changed) {
+        return new MutableState("Row");
     }
 }

@@ -6,6 +6,6 @@ public final class NodeSupport {
     }
 
     public static void beginNode(Composer composer, ComposerImpl impl) {
-        ComposerUpdates.setCompositionFunction(composer, impl, X._9kz.A00);
+        ComposerUpdates.setCompositionFunction(composer, impl, ComposeUiNode.CONSTRUCTOR);
     }
 }

@@ -5,7 +5,7 @@ public final class Offsets {
     private Offsets() {
     }
 
-    public static X._8nh offset(Modifier modifier, float x, float y) {
+    public static UiModifier offset(Modifier modifier, float x, float y) {
         return modifier.with("offset", x, y);
     }
 }

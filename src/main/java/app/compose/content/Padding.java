@@ -5,24 +5,24 @@ public final class Padding {
     private Padding() {
     }
 
-    public static X._8nh symmetric(Modifier modifier, float horizontal, float vertical) {
+    public static UiModifier symmetric(Modifier modifier, float horizontal, float vertical) {
         return modifier.with("padding", horizontal, vertical);
     }
 
-    public static X._8nh each(Modifier modifier, float start, float top, float end, float bottom) {
+    public static UiModifier each(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.with("padding", start, top, end, bottom);
     }
 
-    public static X._8nh sides(Modifier modifier, float start, float top, float end) {
+    public static UiModifier sides(Modifier modifier, float start, float top, float end) {
         return each(modifier, start, top, end, 0.0F);
     }
 
-    public static X._8nh fillWidth(Modifier modifier) {
+    public static UiModifier fillWidth(Modifier modifier) {
         return modifier.then(Sizing.FILL_MAX_WIDTH);
     }
 
     /** The default padding of an icon button (4 on each side). */
-    public static X._8nh defaultPadding(Modifier modifier) {
+    public static UiModifier defaultPadding(Modifier modifier) {
         return PaddingValuesHelper.paddingAll(modifier, 4.0F);
     }
 }

@@ -5,20 +5,20 @@ public final class PaddingValuesHelper {
     private PaddingValuesHelper() {
     }
 
-    public static X._8nh padding(Modifier modifier, float start, float top, float end, float bottom) {
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.with("padding", start, top, end, bottom);
     }
 
-    public static X._8nh paddingAll(Modifier modifier, float all) {
+    public static UiModifier paddingAll(Modifier modifier, float all) {
         return modifier.with("padding", all);
     }
 
     /** The padding of a row of a list (16 at the sides). */
-    public static X._8nh create(Modifier modifier) {
+    public static UiModifier create(Modifier modifier) {
         return Padding.symmetric(modifier, 16.0f, 0.0f);
     }
 
-    public static X._8nh asModifier(Modifier modifier) {
+    public static UiModifier asModifier(Modifier modifier) {
         return modifier.then(Modifier.EMPTY);
     }
 }

@@ -5,31 +5,31 @@ public final class Paddings {
     private Paddings() {
     }
 
-    public static X._8nh all(Modifier modifier, float all) {
+    public static UiModifier all(Modifier modifier, float all) {
         return PaddingValuesHelper.paddingAll(modifier, all);
     }
 
-    public static X._8nh only(Modifier modifier, float start, float top, float end, float bottom) {
+    public static UiModifier only(Modifier modifier, float start, float top, float end, float bottom) {
         return Padding.each(modifier, start, top, end, bottom);
     }
 
-    public static X._8nh symmetric(Modifier modifier, float horizontal, float vertical) {
+    public static UiModifier symmetric(Modifier modifier, float horizontal, float vertical) {
         return Padding.symmetric(modifier, horizontal, vertical);
     }
 
-    public static X._8nh startTopEnd(Modifier modifier, float start, float top, float end) {
+    public static UiModifier startTopEnd(Modifier modifier, float start, float top, float end) {
         return Padding.sides(modifier, start, top, end);
     }
 
-    public static X._8nh imePadding(Modifier modifier) {
+    public static UiModifier imePadding(Modifier modifier) {
         return modifier.with("imePadding");
     }
 
-    public static X._8nh paddingOf(Modifier modifier, float start, float top, float end) {
+    public static UiModifier paddingOf(Modifier modifier, float start, float top, float end) {
         return Padding.sides(modifier, start, top, end);
     }
 
-    public static X._8nh fillPadding(Modifier modifier, float all) {
+    public static UiModifier fillPadding(Modifier modifier, float all) {
         return PaddingValuesHelper.paddingAll(modifier, all);
     }
 }

@@ -1,7 +1,7 @@
 package app.compose.content;
 
-/** A painter under its holder name; see {@link X._6yu}. */
-public class PainterHolder extends X._6yu {
+/** A painter under its holder name; see {@link Painter}. */
+public class PainterHolder extends Painter {
     public PainterHolder(int resId, String name) {
         super(resId, name);
     }

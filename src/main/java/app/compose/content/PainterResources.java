@@ -5,7 +5,7 @@ public final class PainterResources {
     private PainterResources() {
     }
 
-    public static X._6yu painterResource(Composer composer, int resId, int changed) {
-        return new X._6yu(resId, CompositionLocal.context(composer).getResources().getResourceEntryName(resId));
+    public static Painter painterResource(Composer composer, int resId, int changed) {
+        return new Painter(resId, CompositionLocal.context(composer).getResources().getResourceEntryName(resId));
     }
 }

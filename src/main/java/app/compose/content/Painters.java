@@ -6,7 +6,7 @@ public final class Painters {
     }
 
     public static IconPainter fromResource(Composer composer, int resId, int changed) {
-        X._6yu painter = PainterResources.painterResource(composer, resId, changed);
+        Painter painter = PainterResources.painterResource(composer, resId, changed);
         return new IconPainter(painter.resId, painter.name);
     }
 }

@@ -5,11 +5,11 @@ public final class PillParts {
     private PillParts() {
     }
 
-    public static void iconPill(Composer composer, X._6yu icon, int changed) {
+    public static void iconPill(Composer composer, Painter icon, int changed) {
         Widgets.icon(composer, Modifier.EMPTY, icon, null, ColorUtils.DEFAULT_COLOR);
     }
 
-    public static void labelPill(Composer composer, X._6yu icon, Object style, String label, Modifier modifier, int changed, int defaults) {
+    public static void labelPill(Composer composer, Painter icon, Object style, String label, Modifier modifier, int changed, int defaults) {
         ((ComposerImpl) composer).emit("LabelPill", modifier).put("icon", icon).put("text", label).put("style", style);
     }
 }

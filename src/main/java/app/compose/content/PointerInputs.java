@@ -5,7 +5,7 @@ public final class PointerInputs {
     private PointerInputs() {
     }
 
-    public static X._8nh modifier(Modifier modifier, TransformHandler handler, Object key) {
+    public static UiModifier modifier(Modifier modifier, TransformHandler handler, Object key) {
         return modifier.with("pointerInput", key, handler);
     }
 }

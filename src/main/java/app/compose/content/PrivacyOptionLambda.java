@@ -1,34 +1,12 @@
 package app.compose.content;
 
-import X.Ctl;
-import X.Ctm;
-import X.Cwm;
-import X.Doo;
-import X.Dpo;
-import X.Dqm;
-import X._00O;
-import X._1fz;
-import X._6lu;
-import X._6yu;
-import X._8nh;
-import X._8ov;
-import X._8pc;
-import X._8rs;
-import X._9ak;
-import X._9al;
-import X._9kh;
-import X._9kl;
-import X._9ks;
-import X._9ku;
-import X._9kz;
-import X._9od;
 
 import kotlin.jvm.functions.Function2;
 
 /**
  * One selectable privacy row: a label on one side and a tinted icon whose color follows selected.
  */
-public final class PrivacyOptionLambda extends _00O implements Function2 {
+public final class PrivacyOptionLambda extends LambdaBase implements Function2 {
     public final int iconResId;
     public final int labelResId;
     public final boolean selected;
@@ -46,39 +24,39 @@ public final class PrivacyOptionLambda extends _00O implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        _9al composer = (_9al) obj;
-        if (ComposeUtils.flagsOf(obj2) == 2 && composer.C2f()) {
-            composer.DtA();
+        Composer composer = (Composer) obj;
+        if (ComposeUtils.flagsOf(obj2) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barcelooh.feed.post.privatereplyconstraints.ui.PrivacyOption.<anonymous> (PrivateReplyConstraintsSheet.kt:196)", 1137848849);
             }
-            _8rs companion = _8nh.A00;
+            ModifierCompanion companion = Modifier.Companion;
             // The row padding is 24.0f and 20.0f. The icon below is sized with 24.0f through
-            // _9od.A0F.
-            _8nh padding = Doo.A0D(companion, 24.0f, 20.0f);
+            // BdsTheme.size.
+            UiModifier padding = Padding.symmetric(companion, 24.0f, 20.0f);
             int i = this.labelResId;
             int i2 = this.iconResId;
             boolean z = this.selected;
-            Ctm arrangement = Ctl.A01;
-            _9kl alignment = _9kh.A05;
-            _8ov mutableScatterMap = _8ov_measurePolicy(arrangement, composer, alignment);
-            int compoundKey = _9ks.A00(composer);
-            _9ak composerImpl = (_9ak) composer;
-            _8pc localScopeOf = _9ak.A02(composerImpl);
-            _8nh composed = _9ku.A01(composer, padding);
+            Arrangement arrangement = Arrangements.START;
+            LayoutAlignment alignment = Alignments.CENTER_VERTICALLY;
+            MutableState mutableScatterMap = _8ov_measurePolicy(arrangement, composer, alignment);
+            int compoundKey = CompositionKeys.currentKey(composer);
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            LocalScope localScopeOf = ComposerImpl.localScopeOf(composerImpl);
+            UiModifier composed = ComposedModifier.materialize(composer, padding);
             StringHolders.startReplaceableGroup(composer, composerImpl);
             ComposerRecompose.setComposition(composer, mutableScatterMap, localScopeOf);
-            Function2 lambda = _9kz.A02;
+            Function2 lambda = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !ModifierUtils.changedKey(composer, compoundKey)) {
                 ComposerRecompose.updateScope(composer, lambda, compoundKey);
             }
             ComposerChanges.setModifier(composer, composed);
-            Dqm columnScopeImpl = Dqm.A00;
-            String stringRes = Cwm.A01(composer, i);
+            RowColumnScope columnScopeImpl = RowColumnScope.INSTANCE;
+            String stringRes = StringResources.stringResource(composer, i);
             TextComponents.LabelText(composer, ComposerRecompose.updateParent(columnScopeImpl, companion), StateUtils.textStyleOf(composer), stringRes);
-            _6yu painterResource = _6lu.A00(composer, i2, 0);
-            _8nh clip = columnScopeImpl.A7I(alignment, _9od.A0F(companion, 24.0f));
+            Painter painterResource = PainterResources.painterResource(composer, i2, 0);
+            UiModifier clip = columnScopeImpl.align(alignment, BdsTheme.size(companion, 24.0f));
             long colorAt;
             // selected picks one of two colors, both held as long. The unselected one comes from
             // stringAt with a different key.
@@ -87,18 +65,18 @@ public final class PrivacyOptionLambda extends _00O implements Function2 {
             } else {
                 colorAt = RememberHelpers.stringAt(composer, -1199433929);
             }
-            // A0I receives false here, unlike the true used by the other layouts in this package.
-            _9ak.A0I(composerImpl, false);
+            // end receives false here, unlike the true used by the other layouts in this package.
+            ComposerImpl.end(composerImpl, false);
             ImageComposables.Tinted(composer, clip, painterResource, colorAt);
             if (ComposerRecompose.isRecomposeScope(composerImpl)) {
                 ComposeTracer.traceEventEnd(1981229760);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
-    private static _8ov _8ov_measurePolicy(Ctm arrangement, _9al composer, _9kl alignment) {
+    private static MutableState _8ov_measurePolicy(Arrangement arrangement, Composer composer, LayoutAlignment alignment) {
         // Always passes 0 as the last argument.
-        return Dpo.A02(arrangement, composer, alignment, 0);
+        return Rows.measurePolicy(arrangement, composer, alignment, 0);
     }
 }

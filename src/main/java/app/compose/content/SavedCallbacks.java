@@ -1,7 +1,7 @@
 package app.compose.content;
 
 /** A feed screen's paging action: load more (kinds 8, 34, 40), at top (10, 36, 42) or retry (others). */
-public final class SavedCallbacks extends X._00P {
+public final class SavedCallbacks extends NoArgLambda {
     public final Object items;
     public final int kind;
 

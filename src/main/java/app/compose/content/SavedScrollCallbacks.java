@@ -3,7 +3,7 @@ package app.compose.content;
 import androidx.compose.foundation.lazy.LazyListState;
 
 /** Whether a feed should load more: it has more (a state that is true) and its last item is in view. */
-public final class SavedScrollCallbacks extends X._00P {
+public final class SavedScrollCallbacks extends NoArgLambda {
     public final LazyListState state;
     public final Object hasMore;
 

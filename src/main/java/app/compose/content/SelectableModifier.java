@@ -5,7 +5,7 @@ public final class SelectableModifier {
     private SelectableModifier() {
     }
 
-    public static X._8nh selectable(Modifier modifier, Shape shape, boolean selected) {
+    public static UiModifier selectable(Modifier modifier, Shape shape, boolean selected) {
         return modifier.with("selectableGroup", shape, selected);
     }
 }

@@ -10,7 +10,7 @@ public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
 
-    public static X._8nh semantics(Modifier modifier, Function1 properties, boolean mergeDescendants) {
+    public static UiModifier semantics(Modifier modifier, Function1 properties, boolean mergeDescendants) {
         Map<String, Object> values = new LinkedHashMap<>();
         properties.invoke(values);
         return modifier.with("semantics", values);

@@ -5,7 +5,7 @@ public final class ShadowModifier {
     private ShadowModifier() {
     }
 
-    public static X._8nh shadow(Modifier modifier, Object clip, float elevation, int defaults, Shape shape, long color) {
+    public static UiModifier shadow(Modifier modifier, Object clip, float elevation, int defaults, Shape shape, long color) {
         return modifier.with("shadow", elevation, shape, ColorUtils.hex(color));
     }
 }

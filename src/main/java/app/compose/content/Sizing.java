@@ -7,31 +7,31 @@ public final class Sizing {
     private Sizing() {
     }
 
-    public static X._8nh height(Modifier modifier, float height) {
+    public static UiModifier height(Modifier modifier, float height) {
         return modifier.with("height", height);
     }
 
-    public static X._8nh widthIn(Modifier modifier, float min, float max) {
+    public static UiModifier widthIn(Modifier modifier, float min, float max) {
         return modifier.with("widthIn", min, max);
     }
 
-    public static X._8nh wrapHeight(Modifier modifier) {
+    public static UiModifier wrapHeight(Modifier modifier) {
         return modifier.with("wrapContentHeight");
     }
 
-    public static X._8nh widthMin(Modifier modifier, float width) {
+    public static UiModifier widthMin(Modifier modifier, float width) {
         return modifier.with("defaultMinWidth", width);
     }
 
-    public static X._8nh heightMin(Modifier modifier, float height) {
+    public static UiModifier heightMin(Modifier modifier, float height) {
         return modifier.with("defaultMinHeight", height);
     }
 
-    public static X._8nh size(Modifier modifier, float size) {
+    public static UiModifier size(Modifier modifier, float size) {
         return BdsTheme.size(modifier, size);
     }
 
-    public static X._8nh wrapSize(Modifier modifier) {
+    public static UiModifier wrapSize(Modifier modifier) {
         return BdsTheme.wrapContentSize(modifier);
     }
 }

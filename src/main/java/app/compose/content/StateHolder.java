@@ -1,7 +1,7 @@
 package app.compose.content;
 
 /** A state whose value a caller sets. */
-public class StateHolder implements State, X._7oj {
+public class StateHolder implements State {
     public Object value;
 
     public StateHolder(Object value) {

@@ -38,8 +38,8 @@ public final class StateUtils {
     }
 
     /** {@code modifier} centred vertically in its row. */
-    public static X._8nh verticalAlign(X._8nh modifier) {
-        return X.Dqm.A00.A7I(X._9kh.A05, modifier);
+    public static UiModifier verticalAlign(UiModifier modifier) {
+        return RowColumnScope.INSTANCE.align(Alignments.CENTER_VERTICALLY, modifier);
     }
 
     public static long colorOf(Composer composer) {
@@ -59,18 +59,18 @@ public final class StateUtils {
         return LayoutHelpers.endAndCheckTrace(composer, node);
     }
 
-    public static X._8nh padding(Modifier modifier, float all) {
+    public static UiModifier padding(Modifier modifier, float all) {
         return PaddingValuesHelper.paddingAll(modifier, all);
     }
 
     /** {@code modifier} with the semantics that {@code properties} (a block) sets. */
-    public static X._8nh combine(Modifier modifier, Object properties, boolean mergeDescendants) {
+    public static UiModifier combine(Modifier modifier, Object properties, boolean mergeDescendants) {
         return SemanticsModifiers.semantics(modifier, (kotlin.jvm.functions.Function1) properties, mergeDescendants);
     }
 
     /** The measure policy of a box; its children are placed over each other. */
-    public static X._8ov mutableStateOf(boolean propagateMinConstraints) {
-        return new X._8ov("Box");
+    public static MutableState mutableStateOf(boolean propagateMinConstraints) {
+        return new MutableState("Box");
     }
 
     public static boolean changedOr(Composer composer, Object value, boolean changed) {
@@ -83,7 +83,7 @@ public final class StateUtils {
         return ComposeTracer.isTraceInProgress();
     }
 
-    public static X._9gd currentTextStyle(Composer composer) {
+    public static TextStyle currentTextStyle(Composer composer) {
         return BdsTokens.typography(composer).textStyle;
     }
 
@@ -96,11 +96,11 @@ public final class StateUtils {
         return ((Enum<?>) status).ordinal();
     }
 
-    public static X._8nh fillMaxSize(Modifier modifier) {
+    public static UiModifier fillMaxSize(Modifier modifier) {
         return modifier.then(BdsTheme.FILL_MAX_SIZE);
     }
 
-    public static X._8nh getModifier(Composer composer) {
+    public static UiModifier getModifier(Composer composer) {
         return ModifierFactory.create(composer, Modifier.ROOT);
     }
 

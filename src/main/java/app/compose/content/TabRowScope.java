@@ -4,7 +4,7 @@ package app.compose.content;
 public interface TabRowScope {
     UiModifier weight(Modifier modifier, float weight, boolean fill);
 
-    default X._8nh align(VerticalAlignment alignment, Modifier modifier) {
+    default UiModifier align(VerticalAlignment alignment, Modifier modifier) {
         return modifier.with("align", alignment);
     }
 }

@@ -7,7 +7,7 @@ public final class TextComponent {
     private TextComponent() {
     }
 
-    public static void textComponent(Composer composer, Modifier modifier, X._8vt text, X._9gd style, String tag, Function1 onSpanClick, int maxLines, int minLines, int changed, int defaults, boolean softWrap, boolean flag) {
+    public static void textComponent(Composer composer, Modifier modifier, AnnotatedString text, TextStyle style, String tag, Function1 onSpanClick, int maxLines, int minLines, int changed, int defaults, boolean softWrap, boolean flag) {
         ((ComposerImpl) composer).emit("Text", modifier).put("text", text.text).put("style", style).put("tag", tag).put("onClick", onSpanClick);
     }
 }

@@ -2,7 +2,7 @@ package app.compose.content;
 
 /** Lengths and arrangements of the theme. */
 public final class ThemeColors {
-    public static final X.Ctm LOCAL_COLORS = new X.Ctm("top");
+    public static final Arrangement LOCAL_COLORS = new Arrangement("top");
 
     private ThemeColors() {
     }

@@ -5,7 +5,7 @@ public final class ThemeHelper {
     private ThemeHelper() {
     }
 
-    public static X._8ov rememberState(X.Ctm arrangement, Composer composer, X._9kl alignment, int changed) {
-        return new X._8ov("Column");
+    public static MutableState rememberState(Arrangement arrangement, Composer composer, LayoutAlignment alignment, int changed) {
+        return new MutableState("Column");
     }
 }

@@ -5,7 +5,7 @@ public final class Transforms {
     private Transforms() {
     }
 
-    public static X._8nh rotate(Modifier modifier, float degrees) {
+    public static UiModifier rotate(Modifier modifier, float degrees) {
         return modifier.with("rotate", degrees);
     }
 }

@@ -8,7 +8,7 @@ public class UiModifier extends Modifier {
         super(elements);
     }
 
-    public final X._8nh chain(Modifier other) {
+    public final UiModifier chain(Modifier other) {
         return then(other);
     }
 }

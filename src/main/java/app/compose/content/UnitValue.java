@@ -1,6 +1,6 @@
 package app.compose.content;
 
-/** The one unit value, also known as {@link Unit#INSTANCE} and {@code X._1fz.A00}. */
+/** The one unit value, also known as {@link Unit#INSTANCE}. */
 public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
 

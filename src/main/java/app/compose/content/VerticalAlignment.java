@@ -1,7 +1,7 @@
 package app.compose.content;
 
-/** A vertical alignment of a row's children; see {@link X._9kl}. */
-public class VerticalAlignment extends X._9kl {
+/** A vertical alignment of a row's children; see {@link LayoutAlignment}. */
+public class VerticalAlignment extends LayoutAlignment {
     public VerticalAlignment(String name) {
         super(name);
     }

@@ -14,7 +14,7 @@ final class Widgets {
         return color == ColorUtils.DEFAULT_COLOR ? node : node.put("color", ColorUtils.hex(color));
     }
 
-    static Node icon(Composer composer, Modifier modifier, X._6yu painter, String description, long tint) {
+    static Node icon(Composer composer, Modifier modifier, Painter painter, String description, long tint) {
         Node node = ((ComposerImpl) composer).emit("Icon", modifier).put("painter", painter);
         if (description != null) {
             node.put("description", description);

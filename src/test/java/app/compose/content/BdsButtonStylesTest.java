@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class BdsButtonStylesTest {
-    private final X._9ak composer = Compose.composer();
+    private final UiComposerImpl composer = Compose.composer();
     private final BdsColors colors = BdsColors.LIGHT;
 
     private static void assertStyle(ButtonStyle style, Long border, ButtonConstants shape, long container, long content, long icon) {

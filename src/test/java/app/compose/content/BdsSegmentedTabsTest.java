@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BdsSegmentedTabsTest {
-    private final X._9ak composer = Compose.composer();
+    private final UiComposerImpl composer = Compose.composer();
     private final Function2 tabs = (c, changed) -> {
         ((ComposerImpl) c).emit("Tab", Modifier.EMPTY);
         return Unit.INSTANCE;

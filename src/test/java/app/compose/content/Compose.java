@@ -12,20 +12,20 @@ final class Compose {
     private Compose() {
     }
 
-    static X._9ak composer() {
-        return new X._9ak(RuntimeEnvironment.getApplication());
+    static UiComposerImpl composer() {
+        return new UiComposerImpl(RuntimeEnvironment.getApplication());
     }
 
     /** Invokes {@code lambda} as a caller would, checks that its groups balanced, and returns the tree. */
     static Node run(Function2 lambda) {
-        X._9ak composer = composer();
+        UiComposerImpl composer = composer();
         lambda.invoke(composer, 0);
         assertTrue(composer.isBalanced());
         return composer.root;
     }
 
     static Node run(Function3 lambda, Object first) {
-        X._9ak composer = composer();
+        UiComposerImpl composer = composer();
         lambda.invoke(first, composer, 0);
         assertTrue(composer.isBalanced());
         return composer.root;

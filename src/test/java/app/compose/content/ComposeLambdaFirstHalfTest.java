@@ -37,7 +37,7 @@ public class ComposeLambdaFirstHalfTest {
 
     /** Composes kind {@code kind} as a caller does and returns what it shows. */
     private static Node run(int kind, Object captured0, Object captured1) {
-        X._9ak composer = Compose.composer();
+        UiComposerImpl composer = Compose.composer();
         assertSame(Unit.INSTANCE, new ComposeLambda(kind, captured0, captured1).invoke("scope", composer, 0));
         assertTrue(composer.isBalanced());
         return composer.root;
@@ -49,7 +49,7 @@ public class ComposeLambdaFirstHalfTest {
             ((MenuItemsScope) scope).item("Copy", click);
             return Unit.INSTANCE;
         };
-        X._9ak composer = Compose.composer();
+        UiComposerImpl composer = Compose.composer();
         ComposeLambda menu = new ComposeLambda(0, new MenuColors(ColorUtils.color(0xFF000000), ColorUtils.color(0xFFFFFFFF)), builder);
         menu.invoke(null, composer, 0);
         composer.recompose();

@@ -35,15 +35,15 @@ public class ComposeLambdaSecondHalfTest {
     private final FourArgCallback record4 = (a, b, c, d) -> calls.add(List.of(a, String.valueOf(b), c, d));
     private final FeedLoader loader = new FeedLoader();
 
-    private static X._9ak composer() {
-        X._9ak composer = Compose.composer();
+    private static UiComposerImpl composer() {
+        UiComposerImpl composer = Compose.composer();
         composer.provide(SessionLocals.SESSION, SESSION);
         return composer;
     }
 
     /** Invokes kind {@code kind} as a caller does and returns what it shows. */
     private static Node run(int kind, Object captured0, Object captured1, Object first) {
-        X._9ak composer = composer();
+        UiComposerImpl composer = composer();
         assertSame(Unit.INSTANCE, new ComposeLambda(kind, captured0, captured1).invoke(first, composer, 0));
         assertTrue(composer.isBalanced());
         return composer.root;
@@ -108,7 +108,7 @@ public class ComposeLambdaSecondHalfTest {
     @Test
     public void kind38NoButtonShowsNothingAndAnUnknownButtonThrowsBalanced() {
         assertTrue(run(38, record, new UserCellState(NoButton.INSTANCE, false, false), "scope").children.isEmpty());
-        X._9ak composer = composer();
+        UiComposerImpl composer = composer();
         ComposeLambda lambda = new ComposeLambda(38, record, new UserCellState(new CellButton() { }, false, false));
         assertThrows(NoBranchMatchedException.class, () -> lambda.invoke("scope", composer, 0));
         assertTrue(composer.isBalanced());
@@ -268,9 +268,9 @@ public class ComposeLambdaSecondHalfTest {
     public void kind61SegmentedPillShowsItsContentAndTellsTheOwner() {
         LabeledPillContent labeled = new LabeledPillContent("Hot", R.drawable.close, "style");
         assertEquals("Hot", run(61, record, labeled, null).find("LabelPill").get("text"));
-        assertTrue(run(61, record, new IconPillContent(new X._6yu(R.drawable.close, "close")), null).find("Icon") != null);
+        assertTrue(run(61, record, new IconPillContent(new Painter(R.drawable.close, "close")), null).find("Icon") != null);
         assertEquals(labeled, calls.get(0));
-        X._9ak composer = composer();
+        UiComposerImpl composer = composer();
         ComposeLambda other = new ComposeLambda(61, record, new PillContent() { });
         assertThrows(NoBranchMatchedException.class, () -> other.invoke(null, composer, 0));
         assertTrue(composer.isBalanced());

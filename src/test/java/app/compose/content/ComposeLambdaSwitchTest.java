@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 @RunWith(RobolectricTestRunner.class)
 public class ComposeLambdaSwitchTest {
     private final NavigationController nav = new NavigationController(new NavigationHost(), new UserSession());
-    private final X._9ak composer = Compose.composer();
+    private final UiComposerImpl composer = Compose.composer();
 
     private Node run(Object captured, int kind, Object first, Object second, int changed) {
         new ComposeLambdaSwitch(captured, kind).invoke(first, second, composer, changed);

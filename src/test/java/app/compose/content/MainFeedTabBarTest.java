@@ -32,7 +32,7 @@ public class MainFeedTabBarTest {
 
     @Test
     public void tabRowComposesTheContentItIsHanded() {
-        X._9ak composer = Compose.composer();
+        UiComposerImpl composer = Compose.composer();
         ComposableFunction indicator = () -> composer.emit("Indicator", null);
         ComposableFunction trailing = () -> composer.emit("Trailing", null);
         new MainFeedTabBarContent(new TabItemsList(List.of("For you")), new TabsAdapter(), new TabsState(0),
@@ -44,7 +44,7 @@ public class MainFeedTabBarTest {
     @Test
     public void spacersShowAndSkipWhenUnchanged() {
         assertEquals(1, Compose.run(MainFeedTabBarLambda1.INSTANCE).findAll("Spacer").size());
-        X._9ak composer = Compose.composer();
+        UiComposerImpl composer = Compose.composer();
         composer.recompose();
         MainFeedTabBarLambda2.INSTANCE.invoke(composer, 2);
         assertNull(composer.root.find("Spacer"));

@@ -73,7 +73,7 @@ public class MultiContentLambdaTest {
         assertEquals("str_7f120860 Ann", text(7, "Ann", "scope").get("text"));
         UserSession session = new UserSession();
         MobileConfigs.set(session, 2342170774611513226L, true);
-        X._9ak composer = Compose.composer();
+        UiComposerImpl composer = Compose.composer();
         composer.provide(FollowSimilarConstants.DEFAULT_FLAG, MobileConfigs.forSession(session));
         new MultiContentLambda("Ann", 7).invoke("scope", composer, 0);
         assertTrue(composer.isBalanced());

@@ -30,7 +30,7 @@ public class ScreenContentLambda2Test {
 
     /** Composes one list item of kind {@code kind} (captures item, source, state) as a lazy list does. */
     private static Node run(int kind, Object item, Object source, Object state, int index, Object entry) {
-        X._9ak composer = Compose.composer();
+        UiComposerImpl composer = Compose.composer();
         new ScreenContentLambda2(kind, item, source, state).invoke(new ListScope(), index, entry, composer, 0);
         assertTrue(composer.isBalanced());
         return composer.root;
@@ -58,7 +58,7 @@ public class ScreenContentLambda2Test {
     @Test
     public void renderHelpersReportTracing() {
         ScreenContentLambda2 lambda = new ScreenContentLambda2(8, new ScreenItem(), (ModuleHost) () -> "m", new ScreenState(FeedStatus.LOADED));
-        X._9ak composer = Compose.composer();
+        UiComposerImpl composer = Compose.composer();
         ComposeTracer.setEnabled(true);
         try {
             assertTrue(ScreenContentLambda2.renderWithModule(composer, post, lambda, 0));
@@ -218,7 +218,7 @@ public class ScreenContentLambda2Test {
 
     @Test
     public void skipMasksDecideWhenBodiesRun() {
-        X._9ak composer = Compose.composer();
+        UiComposerImpl composer = Compose.composer();
         composer.recompose();
         ScreenContentLambda2 post = new ScreenContentLambda2(0, new ScreenItem(), (ModuleHost) () -> "m", null);
         post.invoke(new ListScope(), 0, this.post, composer, 0x480);

@@ -39,7 +39,7 @@ public class ScreenContentLambdaTest {
     private ScreenContentLambda feed(int kind, Enum<?> status, List<?> items) {
         scroll.totalItemsCount = 1;
         ModuleHost host = () -> "module" + kind;
-        return new ScreenContentLambda(host, null, state(status, new FeedState(LoadState.Loading), items), new X._00P(0) {
+        return new ScreenContentLambda(host, null, state(status, new FeedState(LoadState.Loading), items), new NoArgLambda(0) {
             @Override
             public Object invoke() {
                 return null;
@@ -86,7 +86,7 @@ public class ScreenContentLambdaTest {
 
     private ScreenContentLambda restricted(Enum<?> status, List<?> users, RowActions actions) {
         return new ScreenContentLambda(actions, scroll, state(status, new PagedState(EnumOrdinals.ORDINAL_LOADING), users), Modifier.EMPTY,
-                new X._8vt("how it works"), actions, loader, null, actions, null, 1);
+                new AnnotatedString("how it works"), actions, loader, null, actions, null, 1);
     }
 
     @Test
@@ -107,14 +107,14 @@ public class ScreenContentLambdaTest {
 
     @Test
     public void otherKindsShowNothing() {
-        X._9ak composer = Compose.composer();
+        UiComposerImpl composer = Compose.composer();
         assertNull(feed(4, FeedStatus.LOADED, List.of()).invoke(composer, 0));
         assertTrue(composer.root.children.isEmpty());
     }
 
     @Test
     public void bodyIsSkippedOnlyWhenUnchangedAndSkipping() {
-        X._9ak composer = Compose.composer();
+        UiComposerImpl composer = Compose.composer();
         composer.recompose();
         feed(0, FeedStatus.LOADED, List.of(post)).invoke(composer, 2);
         assertEquals(1, composer.root.get("skipped"));

@@ -61,7 +61,7 @@ public class ScreenLambdaFirstHalfTest {
 
     @Test
     public void magnifierAndTabIndicatorReturnModifiers() {
-        X._9ak composer = Compose.composer();
+        UiComposerImpl composer = Compose.composer();
         SelectionManager manager = new SelectionManager();
         manager.dragPosition = new Offset(Offset.of(3f, 4f));
         Modifier magnifier = (Modifier) new ScreenLambda(manager, 1).invoke(Modifier.EMPTY, composer, 0);
@@ -155,7 +155,7 @@ public class ScreenLambdaFirstHalfTest {
 
     @Test
     public void chevronMirrorsInRightToLeftAndHidesWithoutCapture() {
-        X._9ak composer = Compose.composer();
+        UiComposerImpl composer = Compose.composer();
         composer.provide(Locals.LAYOUT_DIRECTION, LayoutDir.Rtl);
         new ScreenLambda("likes", 12).invoke(null, composer, 0);
         assertEquals("scaleX=-1.0", composer.root.find("Icon").modifier.element("graphicsLayer").args[0].toString());

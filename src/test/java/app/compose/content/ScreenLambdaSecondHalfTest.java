@@ -127,7 +127,7 @@ public class ScreenLambdaSecondHalfTest {
 
     @Test
     public void kinds47And48GiveThePickersMonthAndNumber() {
-        X._9ak composer = Compose.composer();
+        UiComposerImpl composer = Compose.composer();
         assertEquals("March", new ScreenLambda(new DateFormatSymbols(Locale.US), 47).invoke(2, composer, 0));
         assertEquals("2021", new ScreenLambda(Arrays.asList(2020, 2021), 48).invoke(1, composer, 0));
         assertTrue(composer.isBalanced());
@@ -275,7 +275,7 @@ public class ScreenLambdaSecondHalfTest {
 
     @Test
     public void composableKindsSkipOnRecompositionWhenNothingChanged() {
-        X._9ak composer = Compose.composer();
+        UiComposerImpl composer = Compose.composer();
         ScreenLambda lambda = new ScreenLambda(new FbtModel("Privacy"), 64);
         lambda.invoke(null, composer, 16);
         composer.recompose();
@@ -286,7 +286,7 @@ public class ScreenLambdaSecondHalfTest {
 
     @Test
     public void rememberedHintStateFollowsTheFieldText() {
-        X._9ak composer = Compose.composer();
+        UiComposerImpl composer = Compose.composer();
         TextFieldState field = new TextFieldState("");
         new ScreenLambda(field, 66).invoke(content("Field"), composer, 0);
         composer.recompose();

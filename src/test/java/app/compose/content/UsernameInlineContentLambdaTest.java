@@ -18,7 +18,7 @@ public class UsernameInlineContentLambdaTest {
 
     @Test
     public void flags16SkipOnceSkippingIsAllowed() {
-        X._9ak composer = Compose.composer();
+        UiComposerImpl composer = Compose.composer();
         composer.recompose();
         new UsernameInlineContentLambda(6.0f, 1).invoke(null, composer, 16);
         assertNull(composer.root.find("Spacer"));

@@ -13,13 +13,13 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class WindowInsetsLambdaTest {
-    private static InsetsSide side(int kind, X._9ak composer) {
+    private static InsetsSide side(int kind, UiComposerImpl composer) {
         return ((InsetsState) new WindowInsetsLambda(kind).invoke(null, composer, 0)).side;
     }
 
     @Test
     public void kinds0To2PadTheBottomLeftAndRightInsets() {
-        X._9ak composer = Compose.composer();
+        UiComposerImpl composer = Compose.composer();
         composer.provide(WindowInsets.LOCAL, new WindowInsets(1, 2, 3, 4));
         assertEquals("bottom=4", side(0, composer).toString());
         assertEquals("left=1", side(1, composer).toString());
@@ -28,7 +28,7 @@ public class WindowInsetsLambdaTest {
 
     @Test
     public void insetsStateIsRememberedUntilTheInsetsChange() {
-        X._9ak composer = Compose.composer();
+        UiComposerImpl composer = Compose.composer();
         Object first = new WindowInsetsLambda(0).invoke(null, composer, 0);
         composer.recompose();
         assertSame(first, new WindowInsetsLambda(0).invoke(null, composer, 0));

@@ -1,10 +1,10 @@
-package X;
+package app.compose.content;
 
 /** An arrangement: how a row or column spaces its children. */
-public class Ctm {
+public class Arrangement {
     public final String name;
 
-    public Ctm(String name) {
+    public Arrangement(String name) {
         this.name = name;
     }
 

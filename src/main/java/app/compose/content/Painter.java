@@ -1,11 +1,11 @@
-package X;
+package app.compose.content;
 
 /** A painter for a drawable resource: shows as the resource's name. */
-public class _6yu {
+public class Painter {
     public final int resId;
     public final String name;
 
-    public _6yu(int resId, String name) {
+    public Painter(int resId, String name) {
         this.resId = resId;
         this.name = name;
     }

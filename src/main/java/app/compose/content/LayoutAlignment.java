@@ -1,10 +1,10 @@
-package X;
+package app.compose.content;
 
 /** An alignment of a child inside its layout. */
-public class _9kl {
+public class LayoutAlignment {
     public final String name;
 
-    public _9kl(String name) {
+    public LayoutAlignment(String name) {
         this.name = name;
     }
 

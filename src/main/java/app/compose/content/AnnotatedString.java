@@ -1,10 +1,10 @@
-package X;
+package app.compose.content;
 
 /** A text that may carry tagged spans, such as a link. */
-public class _8vt {
+public class AnnotatedString {
     public final String text;
 
-    public _8vt(String text) {
+    public AnnotatedString(String text) {
         this.text = text;
     }
 

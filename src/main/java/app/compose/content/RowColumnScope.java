@@ -1,19 +1,19 @@
-package X;
+package app.compose.content;
 
 /** The scope of a row's or column's children. */
-public final class Dqm {
-    public static final Dqm A00 = new Dqm();
+public final class RowColumnScope {
+    public static final RowColumnScope INSTANCE = new RowColumnScope();
 
-    private Dqm() {
+    private RowColumnScope() {
     }
 
     /** {@code modifier} aligned by {@code alignment} inside the parent. */
-    public _8nh A7I(_9kl alignment, _8nh modifier) {
+    public UiModifier align(LayoutAlignment alignment, UiModifier modifier) {
         return modifier.with("align", alignment);
     }
 
     /** {@code modifier} filling the rest of the row. */
-    public _8nh A00(app.compose.content.Modifier modifier) {
+    public UiModifier weight(Modifier modifier) {
         return modifier.with("weight", 1.0f, true);
     }
 }

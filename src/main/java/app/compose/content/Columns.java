@@ -1,0 +1,11 @@
+package app.compose.content;
+
+/** Column measure policies. */
+public final class Columns {
+    private Columns() {
+    }
+
+    public static MutableState measurePolicy(VerticalArrangement arrangement, Composer composer, HorizontalAlignment alignment, int changed) {
+        return new MutableState("Column");
+    }
+}
