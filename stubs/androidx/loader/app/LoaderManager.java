@@ -10,8 +10,7 @@ import java.util.WeakHashMap;
 public class LoaderManager implements LoaderHandle {
     private static final Map<LoaderOwner, LoaderManager> MANAGERS = new WeakHashMap<>();
 
-    /** getInstance. */
-    public static synchronized LoaderHandle A00(LoaderOwner owner) {
+    public static synchronized LoaderHandle getInstance(LoaderOwner owner) {
         return MANAGERS.computeIfAbsent(owner, key -> new LoaderManager());
     }
 }

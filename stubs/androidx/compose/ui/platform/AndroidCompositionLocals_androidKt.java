@@ -2,9 +2,9 @@ package androidx.compose.ui.platform;
 
 import app.compose.content.CompositionLocal;
 
-/** Stand-in for Compose's Android composition locals: A01 is the context. */
+/** Stand-in for Compose's Android composition locals: the context. */
 public final class AndroidCompositionLocals_androidKt {
-    public static final CompositionLocal A01 = CompositionLocal.CONTEXT;
+    public static final CompositionLocal LocalContext = CompositionLocal.CONTEXT;
 
     private AndroidCompositionLocals_androidKt() {
     }

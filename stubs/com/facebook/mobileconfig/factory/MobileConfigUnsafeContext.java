@@ -2,5 +2,5 @@ package com.facebook.mobileconfig.factory;
 
 /** Stand-in for the outside config client: answers whether config flag {@code id} is on. */
 public interface MobileConfigUnsafeContext {
-    boolean AnE(long id);
+    boolean isEnabled(long id);
 }

@@ -71,20 +71,20 @@ public final class ComposeLambda extends LambdaBase implements TabIndicatorConte
                     PointerChange change = (PointerChange) p2;
                     long overSlop = ((OffsetBox) p3).packed;
                     DragGestureNode node = (DragGestureNode) captured1;
-                    // Everything in this branch runs only when node.A01 returns true for the down
-                    // change; otherwise the call returns Unit and changes nothing.
-                    if ((Boolean) node.A01.invoke(down)) {
-                        if (!node.A04) {
+                    // Everything in this branch runs only when node.canDrag returns true for the
+                    // down change; otherwise the call returns Unit and changes nothing.
+                    if ((Boolean) node.canDrag.invoke(down)) {
+                        if (!node.isListeningForEvents) {
                             // The channel is created before the launch below and is kept on the
                             // node for later drags. This guarantees it is non-null by the time the
                             // first delta is offered.
-                            if (node.A02 == null) {
-                                node.A02 = new BufferedEventChannel(Integer.MAX_VALUE);
+                            if (node.channel == null) {
+                                node.channel = new BufferedEventChannel(Integer.MAX_VALUE);
                             }
-                            // A04 is set before launching, so later accepted drags skip this block
-                            // and do not launch a second coroutine.
-                            node.A04 = true;
-                            TaskScope scope = node.A05();
+                            // isListeningForEvents is set before launching, so later accepted drags
+                            // skip this block and do not launch a second coroutine.
+                            node.isListeningForEvents = true;
+                            TaskScope scope = node.getCoroutineScope();
                             SuspendBlock block = new SuspendBlock(node, null);
                             Coroutines.launch(EmptyContext.INSTANCE, block, scope, LaunchMode.DEFAULT);
                         }
@@ -94,7 +94,7 @@ public final class ComposeLambda extends LambdaBase implements TabIndicatorConte
                         // The first delta is the current change position plus the overSlop offset
                         // from p3.
                         long delta = OffsetBox.plus(change.position, overSlop);
-                        EventSink channel = node.A02;
+                        EventSink channel = node.channel;
                         // Only a null channel skips the offer. The result of offer is not checked.
                         if (channel != null) {
                             channel.offer(new DragDelta(delta));
@@ -515,7 +515,7 @@ public final class ComposeLambda extends LambdaBase implements TabIndicatorConte
                                 UiComposerImpl.localMap((UiComposerImpl) composer));
                         ArgChecks.checkArg(session, 0);
                         UserActionButton.simple(composer, action, onClick,
-                                ((MobileConfigUnsafeContext) MobileConfigs.of(session)).AnE(36327348785663271L));
+                                ((MobileConfigUnsafeContext) MobileConfigs.of(session)).isEnabled(36327348785663271L));
                     } else {
                         // Any button type other than FollowButtonState and NoButton opens and
                         // closes a group before throwing. This keeps the composer's group stack
@@ -1899,7 +1899,7 @@ public final class ComposeLambda extends LambdaBase implements TabIndicatorConte
                         Offsets.offset(Clipping.clip(Sizing.widthMin(Sizing.heightMin(base, 0.0F), 0.0F), Shapes.rounded(16.0F)), 0.0F,
                                 0.0F),
                         RemoteImages.painter(composer, sticker.user.avatarFor((Context) Locals.read(
-                                AndroidCompositionLocals_androidKt.A01, UiComposerImpl.localMap((UiComposerImpl) composer)))));
+                                AndroidCompositionLocals_androidKt.LocalContext, UiComposerImpl.localMap((UiComposerImpl) composer)))));
             }
             UiComposerImpl.endGroup((UiComposerImpl) composer, false);
             // The drawable from captured0 is drawn bottom-aligned in both states.
@@ -1933,7 +1933,7 @@ public final class ComposeLambda extends LambdaBase implements TabIndicatorConte
                 SessionInfo session = (SessionInfo) Locals.read(SessionLocals.SESSION,
                         UiComposerImpl.localMap((UiComposerImpl) composer));
                 ArgChecks.checkArg(session, 0);
-                boolean compact = ((MobileConfigUnsafeContext) MobileConfigs.of(session)).AnE(36327348785663271L);
+                boolean compact = ((MobileConfigUnsafeContext) MobileConfigs.of(session)).isEnabled(36327348785663271L);
                 boolean profileChanged = composer.changed(profile);
                 Function1 onToggle = (Function1) lambda.captured0;
                 // Both checks run on every pass, so each keeps its slot. The toggle lambda is
@@ -2332,7 +2332,7 @@ public final class ComposeLambda extends LambdaBase implements TabIndicatorConte
         ComposeLambda lambda = (ComposeLambda) receiver;
         MeasureScopeRef scope = (MeasureScopeRef) scopeArg;
         MeasurableRef measurable = (MeasurableRef) measurableArg;
-        long constraints = ((Constraints) constraintsArg).A00;
+        long constraints = ((Constraints) constraintsArg).value;
         int heightIndex = LayoutHelpers.checkMeasureArgs(scope, measurable) ? 1 : 0;
         int[] size = new int[2];
         HostedView view = ((ViewHolderNode) lambda.captured0).view;
@@ -2351,8 +2351,8 @@ public final class ComposeLambda extends LambdaBase implements TabIndicatorConte
             // A non-negative width is an exact size clamped into the incoming bounds. With bounds
             // 300..1080, width 200 gives 300..300 and width 500 gives 500..500.
             if (width < 0) {
-                minWidth = Constraints.A03(constraints);
-                maxWidth = Constraints.A01(constraints);
+                minWidth = Constraints.getMinWidth(constraints);
+                maxWidth = Constraints.getMaxWidth(constraints);
                 // Equal bounds mean the width is already fixed, so the clamp below pins it
                 // whatever the negative value is. Bounds 720..720 give 720..720 for both -1 and
                 // -2.
@@ -2378,11 +2378,11 @@ public final class ComposeLambda extends LambdaBase implements TabIndicatorConte
                         maxWidth = Integer.MAX_VALUE;
                     }
                 } else {
-                    minWidth = MathUtils.clamp(width, Constraints.A03(constraints), Constraints.A01(constraints));
+                    minWidth = MathUtils.clamp(width, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
                     maxWidth = minWidth;
                 }
             } else {
-                minWidth = MathUtils.clamp(width, Constraints.A03(constraints), Constraints.A01(constraints));
+                minWidth = MathUtils.clamp(width, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
                 maxWidth = minWidth;
             }
         }
@@ -2391,8 +2391,8 @@ public final class ComposeLambda extends LambdaBase implements TabIndicatorConte
         // Bounds 0..1920 give 1920..1920 for -1 and 0..1920 for -2. An unbounded upper limit
         // leaves 0..Integer.MAX_VALUE for both.
         if (height < 0) {
-            int lower = Constraints.A02(constraints);
-            int upper = Constraints.A00(constraints);
+            int lower = Constraints.getMinHeight(constraints);
+            int upper = Constraints.getMaxHeight(constraints);
             if (lower != upper) {
                 // Negative heights other than -1 and -2 keep the 0..Integer.MAX_VALUE defaults.
                 if (height != -2) {
@@ -2405,11 +2405,11 @@ public final class ComposeLambda extends LambdaBase implements TabIndicatorConte
                     maxHeight = upper;
                 }
             } else {
-                minHeight = MathUtils.clamp(height, Constraints.A02(constraints), Constraints.A00(constraints));
+                minHeight = MathUtils.clamp(height, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
                 maxHeight = minHeight;
             }
         } else {
-            minHeight = MathUtils.clamp(height, Constraints.A02(constraints), Constraints.A00(constraints));
+            minHeight = MathUtils.clamp(height, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
             maxHeight = minHeight;
         }
         // The view writes its measured size into the two-slot array; size[0] is read as the width.

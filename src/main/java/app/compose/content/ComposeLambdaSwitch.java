@@ -295,7 +295,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements QuadFunctio
             TraceHooks.beginTrace("com.dalnera.barcelooh.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:183)", 765006441);
          }
 
-         LoaderHandle loader = LoaderManager.A00(owner);
+         LoaderHandle loader = LoaderManager.getInstance(owner);
          UiModifier modifier = StateUtils.getModifier(composer);
          Object state = this.captured;
          boolean contentChanged = RememberChecks.changedPair(composer, state, owner);

@@ -15,7 +15,7 @@ public final class ConfigHelpers {
     }
 
     public static boolean isEnabled(MobileConfigUnsafeContext config, long flag) {
-        return config.AnE(flag);
+        return config.isEnabled(flag);
     }
 
     public static boolean isEnabled(UserSession session, long flag) {

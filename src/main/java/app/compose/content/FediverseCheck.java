@@ -11,6 +11,6 @@ public final class FediverseCheck {
     }
 
     public static boolean isEnabled(UserSession session) {
-        return MobileConfigs.forSession(session).AnE(FLAG);
+        return MobileConfigs.forSession(session).isEnabled(FLAG);
     }
 }

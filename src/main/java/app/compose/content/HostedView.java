@@ -14,10 +14,10 @@ public class HostedView {
 
     /** Measures the view within {@code range} (packed constraints) and writes its width and height into {@code size}. */
     public void measureInto(long range, int[] size) {
-        int minWidth = Constraints.A03(range);
-        int maxWidth = Constraints.A01(range);
-        int minHeight = Constraints.A02(range);
-        int maxHeight = Constraints.A00(range);
+        int minWidth = Constraints.getMinWidth(range);
+        int maxWidth = Constraints.getMaxWidth(range);
+        int minHeight = Constraints.getMinHeight(range);
+        int maxHeight = Constraints.getMaxHeight(range);
         view.measure(spec(minWidth, maxWidth), spec(minHeight, maxHeight));
         size[0] = RangeUtils.coerceIn(view.getMeasuredWidth(), minWidth, maxWidth);
         size[1] = RangeUtils.coerceIn(view.getMeasuredHeight(), minHeight, maxHeight);

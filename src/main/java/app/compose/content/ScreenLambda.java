@@ -461,8 +461,8 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
             }
             ProfileSettingsHolder settings = (ProfileSettingsHolder) lambda.captured;
             ObjectUtils.checkParameterIsNotNull(settings, 0);
-            boolean firstFlag = ((MobileConfigUnsafeContext) ConfigProvider.configFor(settings)).AnE(36319411686156115L);
-            boolean secondFlag = ((MobileConfigUnsafeContext) ConfigProvider.configFor(settings)).AnE(36329719607613013L);
+            boolean firstFlag = ((MobileConfigUnsafeContext) ConfigProvider.configFor(settings)).isEnabled(36319411686156115L);
+            boolean secondFlag = ((MobileConfigUnsafeContext) ConfigProvider.configFor(settings)).isEnabled(36329719607613013L);
             // The two flags pick one of four messages: neither set, second only, first only, or
             // both set. The chosen message is formatted with the app name and a second resolved
             // string.
@@ -788,7 +788,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
             // the callee's flags; a value of 4 becomes 256.
             BdsIndicatorText.textWithFlags(composer, BdsTokens.typography(composer).labelLarge, label, flags << 6 & 0x380, color);
             ObjectUtils.checkParameterIsNotNull(settings, 0);
-            FediverseToggle.show(composer, ((MobileConfigUnsafeContext) ConfigProvider.configFor(settings)).AnE(36321589234512452L));
+            FediverseToggle.show(composer, ((MobileConfigUnsafeContext) ConfigProvider.configFor(settings)).isEnabled(36321589234512452L));
             ComposerImpl.endGroup(composerImpl, true);
             if (ComposeTracer.isEnabled()) {
                 ComposeTracer.stop(1282027469);
@@ -1297,15 +1297,15 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
                 {
                     MeasureScope scope = (MeasureScope) input;
                     Measurable measurable = (Measurable) input2;
-                    long constraints = ((Constraints) input3).A00;
+                    long constraints = ((Constraints) input3).value;
                     long size = ((SizeHolder) captured).packedSize;
                     // The packed size holds the requested width in the high 32 bits and the height
                     // in the low 32 bits. For example, width 300 and height 200 pack as (300L <<
                     // 32) | 200.
                     int requestedWidth = (int) (size >> 32);
-                    int width = Constraints.A03(constraints);
-                    int maxWidth = Constraints.A01(constraints);
-                    // When the A03 bound does not exceed the A01 bound, the requested width is
+                    int width = Constraints.getMinWidth(constraints);
+                    int maxWidth = Constraints.getMaxWidth(constraints);
+                    // When the min width does not exceed the max width, the requested width is
                     // clamped into that range. With bounds 100 and 250, a request of 300 gives
                     // 250, a request of 50 gives 100, and 180 stays 180.
                     if (width <= maxWidth) {
@@ -1316,15 +1316,15 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
                             }
                         }
                     } else {
-                        // Reached only when the A03 bound is larger than the A01 bound. The
+                        // Reached only when the min width is larger than the max width. The
                         // request is then passed to RangeUtils.coerceIn with both bounds as given.
                         width = RangeUtils.coerceIn(requestedWidth, width, maxWidth);
                     }
                     // The low word of the packed size. The height is clamped by the same rules as
                     // the width above.
                     int requestedHeight = (int) (size & 0xffffffffL);
-                    int height = Constraints.A02(constraints);
-                    int maxHeight = Constraints.A00(constraints);
+                    int height = Constraints.getMinHeight(constraints);
+                    int maxHeight = Constraints.getMaxHeight(constraints);
                     if (height <= maxHeight) {
                         if (requestedHeight >= height) {
                             height = requestedHeight;
@@ -1338,7 +1338,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
                     // The clamped values become the lower bounds while the incoming upper bounds
                     // are kept. The child can therefore still measure larger than the request, up
                     // to the incoming maximum.
-                    Placeable placeable = measurable.measure(Constraints.A04(width, maxWidth, height, maxHeight));
+                    Placeable placeable = measurable.measure(Constraints.pack(width, maxWidth, height, maxHeight));
                     int placeableWidth = placeable.width;
                     int placeableHeight = placeable.height;
                     LayoutLambda placement = new LayoutLambda(placeable, 12);

@@ -10,6 +10,6 @@ public final class SizeRange {
     }
 
     public long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return Constraints.A04(minWidth, maxWidth, minHeight, maxHeight);
+        return Constraints.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

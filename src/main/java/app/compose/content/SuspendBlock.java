@@ -58,7 +58,7 @@ public final class SuspendBlock extends LambdaBase implements Function2 {
                 break;
             default:
                 DragGestureNode node = (DragGestureNode) first;
-                ((EventQueue) node.A02).receiveAll(event -> node.onDrag.invoke(((DragDelta) event).delta));
+                ((EventQueue) node.channel).receiveAll(event -> node.onDrag.invoke(((DragDelta) event).delta));
                 break;
         }
         return Unit.INSTANCE;

@@ -31,6 +31,6 @@ public final class ValidationUtils {
     }
 
     public static boolean isEnabled(MobileConfigUnsafeContext config, long flag) {
-        return config.AnE(flag);
+        return config.isEnabled(flag);
     }
 }

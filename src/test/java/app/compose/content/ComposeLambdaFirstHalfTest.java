@@ -66,7 +66,7 @@ public class ComposeLambdaFirstHalfTest {
         PointerHandler handler = down -> calls.add("start");
         new ComposeLambda(1, handler, node).invoke(new PointerChange(0L), new PointerChange(OffsetBox.of(10, 20)), new OffsetBox(OffsetBox.of(1, 2)));
         assertEquals(List.of("start", OffsetBox.of(11, 22)), calls);
-        assertTrue(node.A04);
+        assertTrue(node.isListeningForEvents);
     }
 
     @Test
@@ -89,7 +89,7 @@ public class ComposeLambdaFirstHalfTest {
         };
         MeasurableRef measurable = constraints -> new Placeable(1, 1);
         MeasureResult result = (MeasureResult) new ComposeLambda(3, new ViewHolderNode(new HostedView(view)), params).invoke(new MeasureScopeRef(),
-                measurable, new Constraints(Constraints.A04(minWidth, maxWidth, minHeight, maxHeight)));
+                measurable, new Constraints(Constraints.pack(minWidth, maxWidth, minHeight, maxHeight)));
         return new int[]{result.width, result.height};
     }
 

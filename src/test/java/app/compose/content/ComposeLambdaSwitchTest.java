@@ -93,8 +93,8 @@ public class ComposeLambdaSwitchTest {
     public void loaderPanelGetsTheOwnersLoaderManager() {
         LoaderOwner owner = new LoaderOwner();
         Object loader = run(nav, 10, "scope", owner, 0).children.get(0).get("loader");
-        assertSame(LoaderManager.A00(owner), loader);
-        assertNotSame(loader, LoaderManager.A00(new LoaderOwner()));
+        assertSame(LoaderManager.getInstance(owner), loader);
+        assertNotSame(loader, LoaderManager.getInstance(new LoaderOwner()));
     }
 
     @Test

@@ -40,7 +40,7 @@ public class ScreenLambdaFirstHalfTest {
     private static MeasureResult measure(SizeHolder size, long constraints, List<Long> measuredWith) {
         Measurable child = c -> {
             measuredWith.add(c);
-            return new Placeable(Constraints.A03(c), Constraints.A02(c));
+            return new Placeable(Constraints.getMinWidth(c), Constraints.getMinHeight(c));
         };
         return (MeasureResult) new ScreenLambda(size, 0).invoke(new MeasureScope(), child, new Constraints(constraints));
     }
@@ -48,15 +48,15 @@ public class ScreenLambdaFirstHalfTest {
     @Test
     public void measureClampsTheRequestIntoTheLowerBoundsAndPlacesTheChild() {
         List<Long> measuredWith = new ArrayList<>();
-        MeasureResult result = measure(new SizeHolder(300, 50), Constraints.A04(100, 250, 80, 400), measuredWith);
-        assertEquals(Constraints.A04(250, 250, 80, 400), (long) measuredWith.get(0));
+        MeasureResult result = measure(new SizeHolder(300, 50), Constraints.pack(100, 250, 80, 400), measuredWith);
+        assertEquals(Constraints.pack(250, 250, 80, 400), (long) measuredWith.get(0));
         assertEquals(250, result.width);
         assertEquals(80, result.height);
-        measure(new SizeHolder(180, 120), Constraints.A04(100, 250, 80, 400), measuredWith);
-        assertEquals(Constraints.A04(180, 250, 120, 400), (long) measuredWith.get(1));
+        measure(new SizeHolder(180, 120), Constraints.pack(100, 250, 80, 400), measuredWith);
+        assertEquals(Constraints.pack(180, 250, 120, 400), (long) measuredWith.get(1));
         result.place();
         assertTrue(((LayoutLambda) result.placement).placeable.placed);
-        assertThrows(IllegalArgumentException.class, () -> measure(new SizeHolder(1, 1), Constraints.A04(300, 100, 0, 10), measuredWith));
+        assertThrows(IllegalArgumentException.class, () -> measure(new SizeHolder(1, 1), Constraints.pack(300, 100, 0, 10), measuredWith));
     }
 
     @Test
