@@ -5,7 +5,7 @@ public final class Columns {
     private Columns() {
     }
 
-    public static MutableState measurePolicy(VerticalArrangement arrangement, Composer composer, HorizontalAlignment alignment, int changed) {
-        return new MutableState("Column");
+    public static MeasurePolicy measurePolicy(VerticalArrangement arrangement, Composer composer, HorizontalAlignment alignment, int changed) {
+        return new MeasurePolicy("Column");
     }
 }

@@ -122,7 +122,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     HorizontalOrVerticalArrangement roundedCorner = Arrangements.spacedBy(10.0f);
                     LayoutAlignment shapeType = Alignments.TOP;
                     String str4 = this.text;
-                    MutableState mutableScatterMap = Rows.measurePolicy(roundedCorner, composer, shapeType);
+                    MeasurePolicy mutableScatterMap = Rows.measurePolicy(roundedCorner, composer, shapeType);
                     // compoundKey is taken before any child is emitted. The check below compares
                     // against that same value, so it must be read first.
                     int compoundKey = CompositionKeys.currentKey(composer);
@@ -153,7 +153,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     // The nested container repeats the key, local-scope and update steps of the
                     // outer one with its own compoundKey2. The two keys are not interchangeable.
                     UiModifier align = columnScopeImpl.weight(companion);
-                    MutableState rememberColor = Columns.measurePolicy(Arrangements.TOP, composer, Alignments.START, 6);
+                    MeasurePolicy rememberColor = Columns.measurePolicy(Arrangements.TOP, composer, Alignments.START, 6);
                     int compoundKey2 = CompositionKeys.currentKey(composer);
                     LocalScope localScopeOf2 = ComposerImpl.localScopeOf(composerImpl);
                     UiModifier composed2 = ComposedModifier.materialize(composer, align);
@@ -214,7 +214,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     HorizontalOrVerticalArrangement roundedCorner2 = Arrangements.spacedBy(10.0f);
                     LayoutAlignment shapeType2 = Alignments.TOP;
                     String str6 = this.text;
-                    MutableState mutableScatterMap2 = Rows.measurePolicy(roundedCorner2, composer, shapeType2);
+                    MeasurePolicy mutableScatterMap2 = Rows.measurePolicy(roundedCorner2, composer, shapeType2);
                     int compoundKey3 = CompositionKeys.currentKey(composer);
                     UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
                     LocalScope localScopeOf3 = ComposerImpl.localScopeOf(composerImpl2);
@@ -234,7 +234,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     // text uses Caption with dpSize instead of Subtitle.
                     IconComposables.Icon(composer, StateUtils.verticalAlign(companion2), painterResource2);
                     UiModifier align2 = columnScopeImpl2.weight(companion2);
-                    MutableState rememberColor2 = Columns.measurePolicy(Arrangements.TOP, composer, Alignments.START, 6);
+                    MeasurePolicy rememberColor2 = Columns.measurePolicy(Arrangements.TOP, composer, Alignments.START, 6);
                     int compoundKey4 = CompositionKeys.currentKey(composer);
                     LocalScope localScopeOf4 = ComposerImpl.localScopeOf(composerImpl2);
                     UiModifier composed4 = ComposedModifier.materialize(composer, align2);
@@ -339,7 +339,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     // it.
                     FillElement modifier = BdsTheme.fillWidth;
                     String str10 = this.text;
-                    MutableState mutableScatterMap3 = Rows.measurePolicy(
+                    MeasurePolicy mutableScatterMap3 = Rows.measurePolicy(
                     Arrangements.START,
                     composer,
                     Alignments.CENTER_VERTICALLY,

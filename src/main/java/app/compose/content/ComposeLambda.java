@@ -2011,7 +2011,7 @@ public final class ComposeLambda extends LambdaBase implements TabIndicatorConte
             FillElement fill = Sizing.FILL_MAX_WIDTH;
             List usernames = (List) lambda.captured1;
             Function1 onSelect = (Function1) lambda.captured0;
-            LayoutPolicy policy = LayoutHelpers.defaultPolicy(composer, 0);
+            LayoutPolicy policy = LayoutHelpers.columnPolicy(composer, 0);
             int index = 0;
             int compositeKey = CompositeKeys.current(composer);
             UiComposerImpl impl = (UiComposerImpl) composer;
@@ -2101,7 +2101,7 @@ public final class ComposeLambda extends LambdaBase implements TabIndicatorConte
         FillElement fill = Sizing.FILL_MAX_WIDTH;
         Object requestState = lambda.captured1;
         Object onClear = lambda.captured0;
-        LayoutPolicy policy = LayoutHelpers.defaultPolicy(composer, flags);
+        LayoutPolicy policy = LayoutHelpers.columnPolicy(composer, flags);
         int compositeKey = CompositeKeys.current(composer);
         UiComposerImpl impl = (UiComposerImpl) composer;
         LocalValues locals = UiComposerImpl.localMap(impl);

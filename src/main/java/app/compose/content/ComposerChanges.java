@@ -118,7 +118,7 @@ public final class ComposerChanges {
         return ModifierUtils.changedKey(composer, key);
     }
 
-    public static MutableState columnPolicy(VerticalArrangement arrangement, Composer composer, HorizontalAlignment alignment, int changed, int defaults) {
+    public static MeasurePolicy columnPolicy(VerticalArrangement arrangement, Composer composer, HorizontalAlignment alignment, int changed, int defaults) {
         return Columns.measurePolicy(arrangement, composer, alignment, changed);
     }
 

@@ -8,11 +8,11 @@ public final class ComposerRecompose {
     }
 
     /** Names the open node after its measure policy. */
-    public static void setComposition(Composer composer, LayoutState policy, CompositionLocalMap locals) {
+    public static void setComposition(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
         composer.apply(policy, NodeSetter.INSTANCE);
     }
 
-    public static void updateLocalState(Composer composer, LayoutState policy, CompositionLocalMap locals) {
+    public static void updateLocalState(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
         setComposition(composer, policy, locals);
     }
 

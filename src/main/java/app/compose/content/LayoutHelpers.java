@@ -73,7 +73,7 @@ public final class LayoutHelpers {
         return first == second;
     }
 
-    public static LayoutPolicy defaultPolicy(Composer composer, int flags) {
+    public static LayoutPolicy columnPolicy(Composer composer, int flags) {
         return LayoutPolicy.COLUMN;
     }
 

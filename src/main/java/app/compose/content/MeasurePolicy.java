@@ -1,8 +1,15 @@
 package app.compose.content;
 
-/** A measure policy under its layout name; see {@link LayoutState}. */
-public class MeasurePolicy extends LayoutState {
+/** A measure policy: how a layout node places its children; its name (Row, Column, Box) names the node. */
+public class MeasurePolicy {
+    public final String name;
+
     public MeasurePolicy(String name) {
-        super(name);
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

@@ -8,13 +8,13 @@ public final class MeasureSupport {
     }
 
     /** Gives the open node {@code policy} and {@code locals}; hands back the setter of locals. */
-    public static Function2 measurePolicyUpdater(Composer composer, LayoutState policy, CompositionLocalMap locals, Function2 setPolicy) {
+    public static Function2 measurePolicyUpdater(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setPolicy) {
         composer.apply(policy, setPolicy);
         composer.apply(locals, NodeSetter.INSTANCE);
         return NodeSetter.INSTANCE;
     }
 
-    public static MutableState columnPolicy(Composer composer, int changed) {
+    public static MeasurePolicy columnPolicy(Composer composer, int changed) {
         return Columns.measurePolicy(Arrangements.TOP, composer, Alignments.START, changed);
     }
 }

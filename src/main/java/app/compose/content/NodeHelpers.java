@@ -7,7 +7,7 @@ public final class NodeHelpers {
     private NodeHelpers() {
     }
 
-    public static void setPolicy(Composer composer, LayoutState policy, CompositionLocalMap locals) {
+    public static void setPolicy(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
         ComposerRecompose.setComposition(composer, policy, locals);
     }
 

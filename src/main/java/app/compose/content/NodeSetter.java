@@ -17,8 +17,8 @@ public final class NodeSetter implements Function2 {
         Node target = (Node) node;
         if (value instanceof Modifier) {
             target.modifier = (Modifier) value;
-        } else if (value instanceof LayoutState) {
-            target.name = ((LayoutState) value).name;
+        } else if (value instanceof MeasurePolicy) {
+            target.name = ((MeasurePolicy) value).name;
         }
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class PrivacyOptionLambda extends LambdaBase implements Function2 {
             boolean z = this.selected;
             Arrangement arrangement = Arrangements.START;
             LayoutAlignment alignment = Alignments.CENTER_VERTICALLY;
-            MutableState mutableScatterMap = _8ov_measurePolicy(arrangement, composer, alignment);
+            MeasurePolicy mutableScatterMap = rowMeasurePolicy(arrangement, composer, alignment);
             int compoundKey = CompositionKeys.currentKey(composer);
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             LocalScope localScopeOf = ComposerImpl.localScopeOf(composerImpl);
@@ -75,7 +75,7 @@ public final class PrivacyOptionLambda extends LambdaBase implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static MutableState _8ov_measurePolicy(Arrangement arrangement, Composer composer, LayoutAlignment alignment) {
+    private static MeasurePolicy rowMeasurePolicy(Arrangement arrangement, Composer composer, LayoutAlignment alignment) {
         // Always passes 0 as the last argument.
         return Rows.measurePolicy(arrangement, composer, alignment, 0);
     }

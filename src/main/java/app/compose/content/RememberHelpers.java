@@ -28,7 +28,7 @@ public final class RememberHelpers {
     }
 
     /** Applies {@code policy} with {@code setPolicy}, then {@code locals}; gives the setter of locals. */
-    public static kotlin.jvm.functions.Function2 rememberProvider(Composer composer, LayoutState policy, CompositionLocalMap locals, kotlin.jvm.functions.Function2 setPolicy) {
+    public static kotlin.jvm.functions.Function2 rememberProvider(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, kotlin.jvm.functions.Function2 setPolicy) {
         return MeasureSupport.measurePolicyUpdater(composer, policy, locals, setPolicy);
     }
 }

@@ -5,11 +5,11 @@ public final class Rows {
     private Rows() {
     }
 
-    public static MutableState measurePolicy(Arrangement arrangement, Composer composer, LayoutAlignment alignment, int changed) {
-        return new MutableState("Row");
+    public static MeasurePolicy measurePolicy(Arrangement arrangement, Composer composer, LayoutAlignment alignment, int changed) {
+        return new MeasurePolicy("Row");
     }
 
-    public static MutableState measurePolicy(HorizontalOrVerticalArrangement arrangement, Composer composer, LayoutAlignment alignment) {
-        return new MutableState("Row");
+    public static MeasurePolicy measurePolicy(HorizontalOrVerticalArrangement arrangement, Composer composer, LayoutAlignment alignment) {
+        return new MeasurePolicy("Row");
     }
 }

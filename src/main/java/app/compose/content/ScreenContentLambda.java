@@ -87,7 +87,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     State refreshState = (State) lazyListState;
 
                     // Outer box node
-                    MutableState boxPolicy = StateUtils.mutableStateOf(false);
+                    MeasurePolicy boxPolicy = StateUtils.boxMeasurePolicy(false);
                     int keyHash = CompositionKeys.currentKey(composer);
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     LocalScope locals = ComposerImpl.localScopeOf(composerImpl);
@@ -108,7 +108,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
 
                     // Inner column node
                     UiModifier columnModifier = ComposedModifier.composed(companion, Inspectors.NO_OP, new ScreenModifierLambda(1));
-                    MutableState columnPolicy = MeasureSupport.columnPolicy(composer, 0);
+                    MeasurePolicy columnPolicy = MeasureSupport.columnPolicy(composer, 0);
                     int columnKeyHash = CompositionKeys.currentKey(composer);
                     LocalScope columnLocals = ComposerImpl.localScopeOf(composerImpl);
                     UiModifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
@@ -219,7 +219,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     HorizontalAlignment alignment = Alignments.START;
 
                     // Outer column node
-                    MutableState outerPolicy = Columns.measurePolicy(arrangement, $composer, alignment, 0);
+                    MeasurePolicy outerPolicy = Columns.measurePolicy(arrangement, $composer, alignment, 0);
                     int keyHash = CompositionKeys.currentKey($composer);
                     UiComposerImpl composerImpl = (UiComposerImpl) $composer;
                     LocalScope locals = ComposerImpl.localScopeOf(composerImpl);
@@ -239,7 +239,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     ComposeUtils.screenContent($composer, fillElement, onBack, TextKeys.contentModifier);
 
                     // Inner column node
-                    MutableState innerPolicy = ComposerChanges.columnPolicy(arrangement, $composer, alignment, 0, 3);
+                    MeasurePolicy innerPolicy = ComposerChanges.columnPolicy(arrangement, $composer, alignment, 0, 3);
                     int innerKeyHash = CompositionKeys.currentKey($composer);
                     LocalScope innerLocals = ComposerImpl.localScopeOf(composerImpl);
                     UiModifier innerMaterialized = ComposedModifier.materialize($composer, companion);
@@ -284,7 +284,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 // arguments 16 and 64). Only the string resource passed to
                                 // messageText differs.
                                 FillElement messageElement = BdsTheme.FILL_MAX_SIZE;
-                                MutableState messagePolicy = StateUtils.mutableStateOf(false);
+                                MeasurePolicy messagePolicy = StateUtils.boxMeasurePolicy(false);
                                 int messageKeyHash = CompositionKeys.currentKey($composer);
                                 LocalScope messageLocals = ComposerImpl.localScopeOf(composerImpl);
                                 UiModifier messageMaterialized = ComposedModifier.materialize($composer, messageElement);
@@ -327,7 +327,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         case 3: {
                             $composer.startReplaceableGroup(901977682);
                             FillElement messageElement = BdsTheme.FILL_MAX_SIZE;
-                            MutableState messagePolicy = StateUtils.mutableStateOf(false);
+                            MeasurePolicy messagePolicy = StateUtils.boxMeasurePolicy(false);
                             int messageKeyHash = CompositionKeys.currentKey($composer);
                             LocalScope messageLocals = ComposerImpl.localScopeOf(composerImpl);
                             UiModifier messageMaterialized = ComposedModifier.materialize($composer, messageElement);
@@ -381,7 +381,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     State refreshState = (State) lazyListState;
 
                     // Outer box node
-                    MutableState boxPolicy = StateUtils.mutableStateOf(false);
+                    MeasurePolicy boxPolicy = StateUtils.boxMeasurePolicy(false);
                     int keyHash = CompositionKeys.currentKey(composer5);
                     UiComposerImpl composerImpl = (UiComposerImpl) composer5;
                     LocalScope locals = ComposerImpl.localScopeOf(composerImpl);
@@ -402,7 +402,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     // This column builds its policy inline from Arrangements.TOP and
                     // Alignments.START, while cases 0 and 3 use MeasureSupport.columnPolicy.
                     // Changing one does not change the others.
-                    MutableState columnPolicy = Columns.measurePolicy(Arrangements.TOP, composer5, Alignments.START, 0);
+                    MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, composer5, Alignments.START, 0);
                     int columnKeyHash = CompositionKeys.currentKey(composer5);
                     LocalScope columnLocals = ComposerImpl.localScopeOf(composerImpl);
                     UiModifier columnMaterialized = ComposedModifier.materialize(composer5, columnModifier);
@@ -502,7 +502,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     State refreshState = (State) lazyListState;
 
                     // Outer box node
-                    MutableState boxPolicy = StateUtils.mutableStateOf(false);
+                    MeasurePolicy boxPolicy = StateUtils.boxMeasurePolicy(false);
                     int keyHash = CompositionKeys.currentKey(composer6);
                     UiComposerImpl composerImpl = (UiComposerImpl) composer6;
                     LocalScope locals = ComposerImpl.localScopeOf(composerImpl);
@@ -520,7 +520,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
 
                     // Inner column node
                     UiModifier columnModifier = ComposedModifier.composed(companion, Inspectors.NO_OP, new ScreenModifierLambda(1));
-                    MutableState columnPolicy = MeasureSupport.columnPolicy(composer6, 0);
+                    MeasurePolicy columnPolicy = MeasureSupport.columnPolicy(composer6, 0);
                     int columnKeyHash = CompositionKeys.currentKey(composer6);
                     LocalScope columnLocals = ComposerImpl.localScopeOf(composerImpl);
                     UiModifier columnMaterialized = ComposedModifier.materialize(composer6, columnModifier);

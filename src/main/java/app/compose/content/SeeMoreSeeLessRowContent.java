@@ -34,8 +34,8 @@ public final class SeeMoreSeeLessRowContent extends LambdaBase implements TabInd
         }
         if (this.expanded) {
             composer.startReplaceableGroup(520760790);
-            final Dp dp = ThemeColors.dp(10.0f);
-            final Dp dp2 = ThemeColors.dp(10.0f);
+            final Dp dp = ThemeLengths.dp(10.0f);
+            final Dp dp2 = ThemeLengths.dp(10.0f);
             final State state = this.countState;
             final int intValue = ((Number) state.getValue()).intValue();
             // The horizontal and top insets match the collapsed row (60, 6, 18). Only the bottom
@@ -47,7 +47,7 @@ public final class SeeMoreSeeLessRowContent extends LambdaBase implements TabInd
         }
         else {
             composer.startReplaceableGroup(522637406);
-            final Dp dp3 = ThemeColors.dp(8.0f);
+            final Dp dp3 = ThemeLengths.dp(8.0f);
             final Shape circle = ThemeShapes.circle;
             final ModifierCompanion companion2 = Modifier.Companion;
             final Modifier minHeight = BdsTheme.minHeight(PaddingValuesHelper.padding(companion2, 60.0f, 6.0f, 18.0f, 12.0f), 44.0f);
@@ -71,7 +71,7 @@ public final class SeeMoreSeeLessRowContent extends LambdaBase implements TabInd
             final ToggleState tabIndicator = this.toggleState;
             final ComposableFunction tabIndicator2 = this.firstAction;
             final ComposableFunction tabIndicator3 = this.secondAction;
-            final MutableState tabIndicator4 = MutableStateFactory.rememberMutableState(dp3, composer, circle, 54);
+            final MeasurePolicy tabIndicator4 = SpacedRows.measurePolicy(dp3, composer, circle, 54);
             final int compositeKeyHash = CompositionKeys.compositeKeyHash(composer);
             final CompositionLocalMap currentCompositionLocalScope = ComposerImpl.currentCompositionLocalScope(composerImpl);
             final Modifier materialize = ComposedModifier.materialize(composer, horizontal);

@@ -27,7 +27,7 @@ public final class SettingsRowLambda extends LambdaBase implements TabIndicatorC
             int i = this.titleRes;
             boolean z = this.showDivider;
             ModifierCompanion companion = Modifier.Companion;
-            LayoutState layoutState = ThemeHelper.rememberState(ThemeColors.LOCAL_COLORS, composer, ThemeShapes.MEDIUM, 0);
+            MeasurePolicy layoutState = Columns.measurePolicy(Arrangements.TOP, composer, Alignments.START, 0);
             int compositeKey = CompositionKeys.currentKey(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             LocalScope localScope = ComposerImpl.localScopeOf(composerImpl);

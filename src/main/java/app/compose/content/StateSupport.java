@@ -30,7 +30,7 @@ public final class StateSupport {
         return GroupSupport.intParamChanged(dirty);
     }
 
-    public static void setPolicy(Composer composer, LayoutState policy, CompositionLocalMap locals) {
+    public static void setPolicy(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
         ComposerRecompose.setComposition(composer, policy, locals);
     }
 

@@ -69,8 +69,8 @@ public final class StateUtils {
     }
 
     /** The measure policy of a box; its children are placed over each other. */
-    public static MutableState mutableStateOf(boolean propagateMinConstraints) {
-        return new MutableState("Box");
+    public static MeasurePolicy boxMeasurePolicy(boolean propagateMinConstraints) {
+        return new MeasurePolicy("Box");
     }
 
     public static boolean changedOr(Composer composer, Object value, boolean changed) {
