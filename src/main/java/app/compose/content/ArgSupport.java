@@ -20,11 +20,11 @@ public final class ArgSupport {
     }
 
     public static boolean hashMatches(Composer composer, int key) {
-        return ModifierUtils.changedKey(composer, key);
+        return ModifierUtils.keyUnchanged(composer, key);
     }
 
     /** Ends the innermost node or group ({@code node}), then the layout node; true when tracing is on. */
     public static boolean endNodeTracing(ComposerImpl composer, boolean node) {
-        return ModifierUtils.shouldEnd(composer, node);
+        return ModifierUtils.endLayoutAndCheckTrace(composer, node);
     }
 }

@@ -48,5 +48,4 @@ public final class BdsTheme {
         return modifier.then(new FillElement("MaxHeight", 1.0f));
     }
 
-    public static final FillElement fillMax = fillWidth;
 }

@@ -6,7 +6,7 @@ public final class ComposeChecks {
     }
 
     public static boolean shouldTrace(Object flags) {
-        return RememberHelpers.changed(flags);
+        return RememberHelpers.isTraceInProgress(flags);
     }
 
     public static boolean isEqual(Object first, Object second) {

@@ -89,11 +89,11 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     if (str3 == null) {
                         composer.startReplaceableGroup(756901297);
                     } else {
-                        TextComponents.TitleText(composer, str3, RememberHelpers.stringAt(composer, 756901298));
+                        TextComponents.TitleText(composer, str3, RememberHelpers.secondaryTextColorAt(composer, 756901298));
                     }
                     // This branch, like cases 6 and 16 and the default, gates its end event on
-                    // ComposerRecompose.isEndRestart, not on isTraceInProgress.
-                    if (ComposerRecompose.isEndRestart(composer)) {
+                    // ComposerRecompose.endGroupAndCheckTrace, not on isTraceInProgress.
+                    if (ComposerRecompose.endGroupAndCheckTrace(composer)) {
                         ComposeTracer.traceEventEnd(835155224);
                         break;
                     }
@@ -119,28 +119,28 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     // Passing true to semantics and applying the padding after it means the padding
                     // sits on the clickable element, not outside it.
                     UiModifier padding = Padding.each(SemanticsModifiers.semantics(companion, (Function1) rememberedValue, true), 24.0f, 24.0f, 20.0f, 24.0f);
-                    HorizontalOrVerticalArrangement roundedCorner = Arrangements.spacedBy(10.0f);
-                    LayoutAlignment shapeType = Alignments.TOP;
+                    HorizontalOrVerticalArrangement rowArrangement = Arrangements.spacedBy(10.0f);
+                    LayoutAlignment rowAlignment = Alignments.TOP;
                     String str4 = this.text;
-                    MeasurePolicy mutableScatterMap = Rows.measurePolicy(roundedCorner, composer, shapeType);
+                    MeasurePolicy rowPolicy = Rows.measurePolicy(rowArrangement, composer, rowAlignment);
                     // compoundKey is taken before any child is emitted. The check below compares
                     // against that same value, so it must be read first.
                     int compoundKey = CompositionKeys.currentKey(composer);
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     LocalScope localScopeOf = ComposerImpl.localScopeOf(composerImpl);
                     UiModifier composed = ComposedModifier.materialize(composer, padding);
-                    NoArgLambda lambda = ComposeUiNode.CONSTRUCTOR;
-                    ComposerUpdates.updateScope(composer, composerImpl, lambda);
-                    Function2 content = ComposeUiNode.SET_MEASURE_POLICY;
-                    Function2 rememberProvider = RememberHelpers.rememberProvider(composer, mutableScatterMap, localScopeOf, content);
-                    Function2 lambda2 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-                    // The scope is refreshed when inserting is set or when changedKey reports no
+                    NoArgLambda nodeConstructor = ComposeUiNode.CONSTRUCTOR;
+                    ComposerUpdates.startLayoutNode(composer, composerImpl, nodeConstructor);
+                    Function2 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+                    Function2 setLocals = RememberHelpers.applyMeasurePolicy(composer, rowPolicy, localScopeOf, setMeasurePolicy);
+                    Function2 setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+                    // The scope is refreshed when inserting is set or when keyUnchanged reports no
                     // change for compoundKey. Both conditions lead to the same update.
-                    if (composerImpl.inserting || !ModifierUtils.changedKey(composer, compoundKey)) {
-                        ComposerRecompose.updateScope(composer, lambda2, compoundKey);
+                    if (composerImpl.inserting || !ModifierUtils.keyUnchanged(composer, compoundKey)) {
+                        ComposerRecompose.setCompositeKeyHash(composer, setKeyHash, compoundKey);
                     }
-                    Function2 rememberModifier = ComposerChanges.rememberModifier(composer, composed);
-                    RowColumnScope columnScopeImpl = RowColumnScope.INSTANCE;
+                    Function2 setModifier = NodeUpdates.modifierUpdater(composer, composed);
+                    RowColumnScope rowScope = RowColumnScope.INSTANCE;
                     // Case 4 builds the same layout with a different icon, string resource and
                     // second text call. Changes to this layout usually belong in both cases.
                     Painter painterResource = PainterResources.painterResource(composer, R.drawable.instagram_facebook_circle_filled_24, 0);
@@ -152,17 +152,17 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     );
                     // The nested container repeats the key, local-scope and update steps of the
                     // outer one with its own compoundKey2. The two keys are not interchangeable.
-                    UiModifier align = columnScopeImpl.weight(companion);
-                    MeasurePolicy rememberColor = Columns.measurePolicy(Arrangements.TOP, composer, Alignments.START, 6);
+                    UiModifier align = rowScope.weight(companion);
+                    MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, composer, Alignments.START, 6);
                     int compoundKey2 = CompositionKeys.currentKey(composer);
                     LocalScope localScopeOf2 = ComposerImpl.localScopeOf(composerImpl);
                     UiModifier composed2 = ComposedModifier.materialize(composer, align);
-                    ComposerUpdates.updateScope(composer, composerImpl, lambda);
-                    composer.apply(rememberColor, content);
-                    if (ComposerChanges.changedRemember(composer, composerImpl, localScopeOf2, rememberProvider) || !ModifierUtils.changedKey(composer, compoundKey2)) {
-                        ComposerRecompose.updateScope(composer, lambda2, compoundKey2);
+                    ComposerUpdates.startLayoutNode(composer, composerImpl, nodeConstructor);
+                    composer.apply(columnPolicy, setMeasurePolicy);
+                    if (ComposerChanges.applyLocals(composer, composerImpl, localScopeOf2, setLocals) || !ModifierUtils.keyUnchanged(composer, compoundKey2)) {
+                        ComposerRecompose.setCompositeKeyHash(composer, setKeyHash, compoundKey2);
                     }
-                    composer.apply(composed2, rememberModifier);
+                    composer.apply(composed2, setModifier);
                     String stringRes = StringResources.stringResource(composer, 2131887541);
                     long colorOf = StateUtils.colorOf(composer);
                     long zeroSpacing = TextUnits.defaultSpacing();
@@ -170,7 +170,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     // TextUnits.defaultSpacing(). Changing one without the other makes the two
                     // lines differ.
                     long fontSize = TextUnits.sp(21);
-                    TextComponents.Caption(composer, ComposerChanges.currentColor(composer), stringRes, colorOf, zeroSpacing, fontSize);
+                    TextComponents.Caption(composer, ComposerChanges.labelLargeStyle(composer), stringRes, colorOf, zeroSpacing, fontSize);
                     long zeroSpacing2 = TextUnits.defaultSpacing();
                     long fontSize2 = TextUnits.sp(21);
                     TextComponents.Subtitle(composer,
@@ -184,11 +184,11 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     zeroSpacing2,
                     fontSize2
                 );
-                    // end is called with true after both texts and before LayoutHelpers.layout, so
+                    // end is called with true after both texts and before LayoutHelpers.iconWidthSpacer, so
                     // the layout call sees every emitted child.
                     ComposerImpl.end(composerImpl, true);
-                    LayoutHelpers.layout(columnScopeImpl, composer, null, 6, 1);
-                    if (StateUtils.isRecompose(composerImpl, true)) {
+                    LayoutHelpers.iconWidthSpacer(rowScope, composer, null, 6, 1);
+                    if (StateUtils.endAndCheckTrace(composerImpl, true)) {
                         ComposeTracer.traceEventEnd(-172608333);
                         break;
                     }
@@ -211,51 +211,51 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     UiModifier padding2 = Padding.each(SemanticsModifiers.semantics(companion2, (Function1) rememberedValue2, true), 24.0f, 24.0f, 20.0f, 24.0f);
-                    HorizontalOrVerticalArrangement roundedCorner2 = Arrangements.spacedBy(10.0f);
-                    LayoutAlignment shapeType2 = Alignments.TOP;
+                    HorizontalOrVerticalArrangement rowArrangement2 = Arrangements.spacedBy(10.0f);
+                    LayoutAlignment rowAlignment2 = Alignments.TOP;
                     String str6 = this.text;
-                    MeasurePolicy mutableScatterMap2 = Rows.measurePolicy(roundedCorner2, composer, shapeType2);
+                    MeasurePolicy rowPolicy2 = Rows.measurePolicy(rowArrangement2, composer, rowAlignment2);
                     int compoundKey3 = CompositionKeys.currentKey(composer);
                     UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
                     LocalScope localScopeOf3 = ComposerImpl.localScopeOf(composerImpl2);
                     UiModifier composed3 = ComposedModifier.materialize(composer, padding2);
-                    NoArgLambda lambda3 = ComposeUiNode.CONSTRUCTOR;
-                    ComposerUpdates.updateScope(composer, composerImpl2, lambda3);
-                    Function2 content2 = ComposeUiNode.SET_MEASURE_POLICY;
-                    Function2 rememberProvider2 = RememberHelpers.rememberProvider(composer, mutableScatterMap2, localScopeOf3, content2);
-                    Function2 lambda4 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-                    if (composerImpl2.inserting || !ModifierUtils.changedKey(composer, compoundKey3)) {
-                        ComposerRecompose.updateScope(composer, lambda4, compoundKey3);
+                    NoArgLambda nodeConstructor2 = ComposeUiNode.CONSTRUCTOR;
+                    ComposerUpdates.startLayoutNode(composer, composerImpl2, nodeConstructor2);
+                    Function2 setMeasurePolicy2 = ComposeUiNode.SET_MEASURE_POLICY;
+                    Function2 setLocals2 = RememberHelpers.applyMeasurePolicy(composer, rowPolicy2, localScopeOf3, setMeasurePolicy2);
+                    Function2 setKeyHash2 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+                    if (composerImpl2.inserting || !ModifierUtils.keyUnchanged(composer, compoundKey3)) {
+                        ComposerRecompose.setCompositeKeyHash(composer, setKeyHash2, compoundKey3);
                     }
-                    Function2 rememberModifier2 = ComposerChanges.rememberModifier(composer, composed3);
-                    RowColumnScope columnScopeImpl2 = RowColumnScope.INSTANCE;
+                    Function2 setModifier2 = NodeUpdates.modifierUpdater(composer, composed3);
+                    RowColumnScope rowScope2 = RowColumnScope.INSTANCE;
                     Painter painterResource2 = PainterResources.painterResource(composer, R.drawable.icon_app_instagram, 0);
                     // Unlike case 3, the icon is passed no tint from BdsTokens, and the second
-                    // text uses Caption with dpSize instead of Subtitle.
+                    // text uses Caption with the secondary text colour instead of Subtitle.
                     IconComposables.Icon(composer, StateUtils.verticalAlign(companion2), painterResource2);
-                    UiModifier align2 = columnScopeImpl2.weight(companion2);
-                    MeasurePolicy rememberColor2 = Columns.measurePolicy(Arrangements.TOP, composer, Alignments.START, 6);
+                    UiModifier align2 = rowScope2.weight(companion2);
+                    MeasurePolicy columnPolicy2 = Columns.measurePolicy(Arrangements.TOP, composer, Alignments.START, 6);
                     int compoundKey4 = CompositionKeys.currentKey(composer);
                     LocalScope localScopeOf4 = ComposerImpl.localScopeOf(composerImpl2);
                     UiModifier composed4 = ComposedModifier.materialize(composer, align2);
-                    ComposerUpdates.updateScope(composer, composerImpl2, lambda3);
-                    composer.apply(rememberColor2, content2);
-                    if (ComposerChanges.changedRemember(composer, composerImpl2, localScopeOf4, rememberProvider2) || !ModifierUtils.changedKey(composer, compoundKey4)) {
-                        ComposerRecompose.updateScope(composer, lambda4, compoundKey4);
+                    ComposerUpdates.startLayoutNode(composer, composerImpl2, nodeConstructor2);
+                    composer.apply(columnPolicy2, setMeasurePolicy2);
+                    if (ComposerChanges.applyLocals(composer, composerImpl2, localScopeOf4, setLocals2) || !ModifierUtils.keyUnchanged(composer, compoundKey4)) {
+                        ComposerRecompose.setCompositeKeyHash(composer, setKeyHash2, compoundKey4);
                     }
-                    composer.apply(composed4, rememberModifier2);
+                    composer.apply(composed4, setModifier2);
                     String stringRes2 = StringResources.stringResource(composer, 2131887543);
                     long colorOf2 = StateUtils.colorOf(composer);
                     long zeroSpacing3 = TextUnits.defaultSpacing();
                     long fontSize3 = TextUnits.sp(21);
-                    TextComponents.Caption(composer, ComposerChanges.currentColor(composer), stringRes2, colorOf2, zeroSpacing3, fontSize3);
-                    long dpSize = StateUtils.dpSize(composer);
+                    TextComponents.Caption(composer, ComposerChanges.labelLargeStyle(composer), stringRes2, colorOf2, zeroSpacing3, fontSize3);
+                    long secondaryTextColor = StateUtils.secondaryTextColor(composer);
                     long zeroSpacing4 = TextUnits.defaultSpacing();
                     long fontSize4 = TextUnits.sp(21);
-                    TextComponents.Caption(composer, StateUtils.textStyleOf(composer), str6, dpSize, zeroSpacing4, fontSize4);
+                    TextComponents.Caption(composer, StateUtils.textStyleOf(composer), str6, secondaryTextColor, zeroSpacing4, fontSize4);
                     ComposerImpl.end(composerImpl2, true);
-                    LayoutHelpers.layout(columnScopeImpl2, composer, null, 6, 1);
-                    if (StateUtils.isRecompose(composerImpl2, true)) {
+                    LayoutHelpers.iconWidthSpacer(rowScope2, composer, null, 6, 1);
+                    if (StateUtils.endAndCheckTrace(composerImpl2, true)) {
                         ComposeTracer.traceEventEnd(120932295);
                         break;
                     }
@@ -280,7 +280,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         textResId = 2131893493;
                     }
                     String str8 = StringResources.stringResource(composer, textResId);
-                    ComposerChanges.setTemporary(composer, false);
+                    ComposerChanges.endGroup(composer, false);
                     TextComponents.Hint(composer, BdsTheme.fillWidth, str8);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(340796228);
@@ -304,9 +304,9 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     } else {
                         composer.startReplaceableGroup(428515418);
                         String str = ComposeUtils.stringRes(composer, str9, 2131893492);
-                        TextComponents.Label(composer, BdsTheme.fillWidth, StringHolders.current(composer), str);
+                        TextComponents.Label(composer, BdsTheme.fillWidth, LayoutNodes.bodySmallStyle(composer), str);
                     }
-                    if (ComposerRecompose.isEndRestart(composer)) {
+                    if (ComposerRecompose.endGroupAndCheckTrace(composer)) {
                         ComposeTracer.traceEventEnd(618825377);
                         break;
                     }
@@ -346,20 +346,20 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     0
                 );
                     // Unlike cases 3 and 4, there is a single container here, so there is one
-                    // compoundKey and one changedKey check.
+                    // compoundKey and one keyUnchanged check.
                     int compoundKey5 = CompositionKeys.currentKey(composer);
                     UiComposerImpl composerImpl3 = (UiComposerImpl) composer;
                     LocalScope localScopeOf5 = ComposerImpl.localScopeOf(composerImpl3);
                     UiModifier composed5 = ComposedModifier.materialize(composer, modifier);
-                    StringHolders.startReplaceableGroup(composer, composerImpl3);
-                    ComposerRecompose.setComposition(composer, mutableScatterMap3, localScopeOf5);
-                    Function2 lambda5 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-                    if (composerImpl3.inserting || !ModifierUtils.changedKey(composer, compoundKey5)) {
-                        ComposerRecompose.updateScope(composer, lambda5, compoundKey5);
+                    LayoutNodes.openLayoutNode(composer, composerImpl3);
+                    ComposerRecompose.setMeasurePolicy(composer, mutableScatterMap3, localScopeOf5);
+                    Function2 setKeyHash3 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+                    if (composerImpl3.inserting || !ModifierUtils.keyUnchanged(composer, compoundKey5)) {
+                        ComposerRecompose.setCompositeKeyHash(composer, setKeyHash3, compoundKey5);
                     }
                     ComposerChanges.setModifier(composer, composed5);
-                    TextComponents.Label(composer, modifier, ComposerChanges.currentString(composer), str10);
-                    if (ComposerRecompose.isRecomposeScope(composerImpl3)) {
+                    TextComponents.Label(composer, modifier, ComposerChanges.labelLargeStyle(composer), str10);
+                    if (ComposerRecompose.endNodeAndCheckTrace(composerImpl3)) {
                         ComposeTracer.traceEventEnd(-1833150858);
                         break;
                     }
@@ -467,9 +467,9 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         ComposeTracer.traceEventStart("com.dalnera.barcelooh.yourfeeds.ui.editlist.BottomButton.<anonymous> (EditListSheet.kt:341)", -1243535639);
                     }
                     TextStyle textStyleData = StateUtils.textStyleOf(composer);
-                    long currentLong = ComposerChanges.currentLong(composer);
+                    long onPrimaryColor = ComposerChanges.onPrimaryColor(composer);
                     // The button label keeps 15.0f of padding around it from ComposeUtils.padding.
-                    TextComponents.Button(composer, ComposeUtils.padding(Modifier.Companion, 15.0f), textStyleData, this.text, currentLong);
+                    TextComponents.Button(composer, ComposeUtils.padding(Modifier.Companion, 15.0f), textStyleData, this.text, onPrimaryColor);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(-1466774382);
                         break;
@@ -493,7 +493,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     } else {
                         composer.startReplaceableGroup(1894030274);
                     }
-                    if (ComposerRecompose.isEndRestart(composer)) {
+                    if (ComposerRecompose.endGroupAndCheckTrace(composer)) {
                         ComposeTracer.traceEventEnd(-290552596);
                         break;
                     }
@@ -516,7 +516,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     } else {
                         composer.startReplaceableGroup(1894235618);
                     }
-                    if (ComposerRecompose.isEndRestart(composer)) {
+                    if (ComposerRecompose.endGroupAndCheckTrace(composer)) {
                         ComposeTracer.traceEventEnd(1657366619);
                         break;
                     }

@@ -49,7 +49,7 @@ public final class ComposeHelpers {
 
     /** Opens a replace group with {@code key}; true when tracing is on. */
     public static boolean startGroupTraced(Composer composer, int key) {
-        return StateUtils.needsTrace(composer, key);
+        return StateUtils.startGroupAndCheckTrace(composer, key);
     }
 
     public static UiModifier stretch(Modifier modifier) {
@@ -66,7 +66,7 @@ public final class ComposeHelpers {
 
     /** Reads the flags; true when tracing is on. */
     public static boolean shouldTrace(Object changed, Object argument) {
-        return RememberHelpers.changed(changed);
+        return RememberHelpers.isTraceInProgress(changed);
     }
 
     public static android.content.Context localContext(ComposerImpl composer) {

@@ -2036,7 +2036,7 @@ public final class ComposeLambda extends LambdaBase implements TabIndicatorConte
                     // this throws instead of continuing with a negative position.
                     if (index < 0) {
                         ListUtils.throwIndexOverflow();
-                        throw ThrowHelper.createAndThrow();
+                        throw ThrowHelper.unreachable();
                     }
                     String username = (String) item;
                     // Each row's click is keyed on onSelect and that row's username.
@@ -2113,7 +2113,7 @@ public final class ComposeLambda extends LambdaBase implements TabIndicatorConte
             NodeHelpers.setCompositeKey(composer, setKey, compositeKey);
         }
         GroupHelpers.setModifier(composer, materialized);
-        Dividers.topSpacer(composer);
+        Dividers.divider(composer);
         boolean busy;
         // busy is true for Loading and for Success, and false for any other state, including null.
         if (requestState != RequestState.Loading) {

@@ -56,7 +56,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements QuadFunctio
          // it is not EmptyMarker.VALUE. Otherwise it is rebuilt from the current state.
          boolean contentChanged = RememberChecks.changedPair(composer, state, p2);
          Object rememberedContent = composer.rememberedValue();
-         ComposableFunction content = (ComposableFunction)(contentChanged || rememberedContent == EmptyMarker.VALUE ? StatsHelper.create(composer, p2, state, 55) : rememberedContent);
+         ComposableFunction content = (ComposableFunction)(contentChanged || rememberedContent == EmptyMarker.VALUE ? BackCallbacks.create(composer, p2, state, 55) : rememberedContent);
          boolean actionChanged = composer.changed(state);
          Object rememberedAction = composer.rememberedValue();
          // The action depends only on the captured state. A change in p2 alone rebuilds the
@@ -91,7 +91,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements QuadFunctio
          Object state = this.captured;
          boolean contentChanged = RememberChecks.changedPair(composer, state, p2);
          Object rememberedContent = composer.rememberedValue();
-         ComposableFunction content = (ComposableFunction)(contentChanged || rememberedContent == EmptyMarker.VALUE ? StatsHelper.create(composer, p2, state, 56) : rememberedContent);
+         ComposableFunction content = (ComposableFunction)(contentChanged || rememberedContent == EmptyMarker.VALUE ? BackCallbacks.create(composer, p2, state, 56) : rememberedContent);
          // The action is rebuilt when the context, the activity view of it or the host changes. It
          // does not check the captured state, although content does.
          boolean actionChanged = ComposeLookups.changedAny(composer, context, activityContext, host);
@@ -113,7 +113,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements QuadFunctio
          Object state = this.captured;
          boolean contentChanged = RememberChecks.changedPair(composer, state, p2);
          Object rememberedContent = composer.rememberedValue();
-         SwitchRow.render(composer, null, null, (ComposableFunction)(contentChanged || rememberedContent == EmptyMarker.VALUE ? StatsHelper.create(composer, p2, state, 64) : rememberedContent), 0, 6);
+         SwitchRow.render(composer, null, null, (ComposableFunction)(contentChanged || rememberedContent == EmptyMarker.VALUE ? BackCallbacks.create(composer, p2, state, 64) : rememberedContent), 0, 6);
          if (TraceHooks.isTracing()) {
             traceKey = 917146734;
             TraceHooks.endTrace(traceKey);
@@ -129,7 +129,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements QuadFunctio
          Object state = this.captured;
          boolean contentChanged = RememberChecks.changedPair(composer, state, p2);
          Object rememberedContent = composer.rememberedValue();
-         DividerRow.render(composer, null, null, (ComposableFunction)(contentChanged || rememberedContent == EmptyMarker.VALUE ? StatsHelper.create(composer, p2, state, 65) : rememberedContent), 0, 6);
+         DividerRow.render(composer, null, null, (ComposableFunction)(contentChanged || rememberedContent == EmptyMarker.VALUE ? BackCallbacks.create(composer, p2, state, 65) : rememberedContent), 0, 6);
          if (TraceHooks.isTracing()) {
             traceKey = 2088287611;
             TraceHooks.endTrace(traceKey);
@@ -145,7 +145,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements QuadFunctio
          Object state = this.captured;
          boolean contentChanged = RememberChecks.changedPair(composer, state, p2);
          Object rememberedContent = composer.rememberedValue();
-         SettingsRow.render(composer, null, (ComposableFunction)(contentChanged || rememberedContent == EmptyMarker.VALUE ? StatsHelper.create(composer, p2, state, 67) : rememberedContent), 0, 2);
+         SettingsRow.render(composer, null, (ComposableFunction)(contentChanged || rememberedContent == EmptyMarker.VALUE ? BackCallbacks.create(composer, p2, state, 67) : rememberedContent), 0, 2);
          if (TraceHooks.isTracing()) {
             traceKey = -653120698;
             TraceHooks.endTrace(traceKey);
@@ -161,7 +161,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements QuadFunctio
          Object state = this.captured;
          boolean contentChanged = RememberChecks.changedPair(composer, state, p2);
          Object rememberedContent = composer.rememberedValue();
-         SettingsSection.render(composer, null, (ComposableFunction)(contentChanged || rememberedContent == EmptyMarker.VALUE ? StatsHelper.create(composer, p2, state, 68) : rememberedContent), 0, 2);
+         SettingsSection.render(composer, null, (ComposableFunction)(contentChanged || rememberedContent == EmptyMarker.VALUE ? BackCallbacks.create(composer, p2, state, 68) : rememberedContent), 0, 2);
          if (TraceHooks.isTracing()) {
             traceKey = -1058765540;
             TraceHooks.endTrace(traceKey);
@@ -177,7 +177,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements QuadFunctio
          Object state = this.captured;
          boolean contentChanged = RememberChecks.changedPair(composer, state, p2);
          Object rememberedContent = composer.rememberedValue();
-         ComposableFunction content = (ComposableFunction)(contentChanged || rememberedContent == EmptyMarker.VALUE ? StatsHelper.create(composer, p2, state, 69) : rememberedContent);
+         ComposableFunction content = (ComposableFunction)(contentChanged || rememberedContent == EmptyMarker.VALUE ? BackCallbacks.create(composer, p2, state, 69) : rememberedContent);
          SettingsHeader.render(composer, ModifierFactory.create(composer, UiModifier.ROOT), null, content, 0, 4);
          if (TraceHooks.isTracing()) {
             traceKey = -650351644;
@@ -197,7 +197,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements QuadFunctio
          Object state = this.captured;
          boolean contentChanged = RememberChecks.changedPair(composer, state, p2);
          Object rememberedContent = composer.rememberedValue();
-         ComposableFunction content = (ComposableFunction)(contentChanged || rememberedContent == EmptyMarker.VALUE ? StatsHelper.create(composer, p2, state, 70) : rememberedContent);
+         ComposableFunction content = (ComposableFunction)(contentChanged || rememberedContent == EmptyMarker.VALUE ? BackCallbacks.create(composer, p2, state, 70) : rememberedContent);
          // The five actions run the same changed(state) check, but each check reads its own
          // remembered slot. So all five are rebuilt together when state changes and are reused
          // together otherwise.

@@ -9,7 +9,6 @@ public final class ComposeLambdas {
     public static final Function2 setDensity = NodeSetter.INSTANCE;
     public static final Function2 setLayoutDirection = NodeSetter.INSTANCE;
     public static final Function2 setUpdate = NodeSetter.INSTANCE;
-    public static final Function2 EMPTY_FUNCTION = NodeSetter.INSTANCE;
     public static final Function2 SET_COMPOSITE_HASH = NodeSetter.INSTANCE;
     public static final Function2 SET_MODIFIER = NodeSetter.INSTANCE;
     public static final Function2 SET_MEASURE_POLICY = NodeSetter.INSTANCE;

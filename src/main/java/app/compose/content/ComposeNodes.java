@@ -8,15 +8,15 @@ public final class ComposeNodes {
     }
 
     public static void setPolicyAndScope(Composer composer, MeasurePolicy policy, LocalScope scope) {
-        ComposerRecompose.setComposition(composer, policy, scope);
+        ComposerRecompose.setMeasurePolicy(composer, policy, scope);
     }
 
     public static void setCompositeHash(Composer composer, Function2 setter, int hash) {
-        ComposerRecompose.updateScope(composer, setter, hash);
+        ComposerRecompose.setCompositeKeyHash(composer, setter, hash);
     }
 
     public static boolean endNodeAndCheckTrace(ComposerImpl composer) {
-        return ComposerRecompose.isRecomposeScope(composer);
+        return ComposerRecompose.endNodeAndCheckTrace(composer);
     }
 
     /** Ends the group that either branch opened; true when tracing is on. */

@@ -78,7 +78,7 @@ public final class ComposeUtils {
 
     /** Ends the innermost node or group ({@code node}), then the layout node; true when tracing is on. */
     public static boolean endNodeTraced(ComposerImpl composer, boolean node) {
-        return ModifierUtils.shouldEnd(composer, node);
+        return ModifierUtils.endLayoutAndCheckTrace(composer, node);
     }
 
     public static UiModifier fillModifier(Composer composer, Modifier fill) {
@@ -87,7 +87,7 @@ public final class ComposeUtils {
 
     /** True when the remembered compound key is still {@code key}. */
     public static boolean keyMatches(Composer composer, int key) {
-        return ModifierUtils.changedKey(composer, key);
+        return ModifierUtils.keyUnchanged(composer, key);
     }
 
     /** The position that a click reports, once the click is checked. */
@@ -97,7 +97,7 @@ public final class ComposeUtils {
     }
 
     /** A screen's title bar: its back action and the title that {@code title} composes. */
-    public static void screenContent(Composer composer, Modifier modifier, ComposableFunction onBack, Function2 title) {
+    public static void titleBar(Composer composer, Modifier modifier, ComposableFunction onBack, Function2 title) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.openNode("TitleBar", modifier).put("onBack", onBack);
         title.invoke(composer, 0);

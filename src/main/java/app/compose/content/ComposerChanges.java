@@ -65,42 +65,24 @@ public final class ComposerChanges {
         return new TweenSpec(easing.points, durationMillis, delayMillis);
     }
 
-    /** Applies {@code modifier} to the open node; gives the modifier setter. */
-    public static kotlin.jvm.functions.Function2 rememberModifier(Composer composer, Modifier modifier) {
-        setModifier(composer, modifier);
-        return NodeSetter.INSTANCE;
-    }
-
     /** Applies {@code locals} with {@code setter}; true on the first pass. */
-    public static boolean changedRemember(Composer composer, ComposerImpl composerImpl, CompositionLocalMap locals, kotlin.jvm.functions.Function2 setter) {
+    public static boolean applyLocals(Composer composer, ComposerImpl composerImpl, CompositionLocalMap locals, kotlin.jvm.functions.Function2 setter) {
         return NodeUpdates.updateLocals(composer, composerImpl, locals, setter);
     }
 
-    public static void setTemporary(Composer composer, boolean node) {
-        endGroup(composer, node);
-    }
-
-    public static BdsTextStyle currentColor(Composer composer) {
+    public static BdsTextStyle labelLargeStyle(Composer composer) {
         return BdsTokens.typography(composer).labelLarge;
     }
 
-    public static BdsTextStyle currentString(Composer composer) {
-        return BdsTokens.typography(composer).labelLarge;
-    }
-
-    public static BdsTextStyle colorOf(Composer composer) {
+    public static BdsTextStyle bodySmallEmphasizedStyle(Composer composer) {
         return BdsTokens.typography(composer).bodySmallEmphasized;
     }
 
-    public static BdsTextStyle colorOfAlt(Composer composer) {
-        return BdsTokens.typography(composer).bodyLarge;
-    }
-
-    public static BdsTextStyle textStyleAlt(Composer composer) {
+    public static BdsTextStyle headlineSmallStyle(Composer composer) {
         return BdsTokens.typography(composer).headlineSmall;
     }
 
-    public static long currentLong(Composer composer) {
+    public static long onPrimaryColor(Composer composer) {
         return BdsTokens.colors(composer).onPrimary;
     }
 
@@ -114,8 +96,8 @@ public final class ComposerChanges {
     }
 
     /** True when the remembered compound key is still {@code key}. */
-    public static boolean shouldUpdate(Composer composer, int key) {
-        return ModifierUtils.changedKey(composer, key);
+    public static boolean keyUnchanged(Composer composer, int key) {
+        return ModifierUtils.keyUnchanged(composer, key);
     }
 
     public static MeasurePolicy columnPolicy(VerticalArrangement arrangement, Composer composer, HorizontalAlignment alignment, int changed, int defaults) {

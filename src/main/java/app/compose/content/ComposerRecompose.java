@@ -8,31 +8,23 @@ public final class ComposerRecompose {
     }
 
     /** Names the open node after its measure policy. */
-    public static void setComposition(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+    public static void setMeasurePolicy(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
         composer.apply(policy, NodeSetter.INSTANCE);
     }
 
-    public static void updateLocalState(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
-        setComposition(composer, policy, locals);
-    }
-
     /** Remembers the compound key and applies it to the open node. */
-    public static void updateScope(Composer composer, Function2 setter, int key) {
+    public static void setCompositeKeyHash(Composer composer, Function2 setter, int key) {
         composer.updateRememberedValue(key);
         composer.apply(key, setter);
     }
 
-    public static void makeScheme(Composer composer, Function2 setter, int key) {
-        updateScope(composer, setter, key);
-    }
-
     /** A child modifier that fills the rest of the row. */
-    public static UiModifier updateParent(RowColumnScope scope, Modifier modifier) {
+    public static UiModifier weight(RowColumnScope scope, Modifier modifier) {
         return modifier.with("weight", 1.0f, true);
     }
 
     /** Ends the open layout node; true when tracing is on. */
-    public static boolean isRecomposeScope(ComposerImpl composer) {
+    public static boolean endNodeAndCheckTrace(ComposerImpl composer) {
         composer.endNode();
         return ComposeTracer.isTraceInProgress();
     }
@@ -42,7 +34,7 @@ public final class ComposerRecompose {
     }
 
     /** Ends the open group; true when tracing is on. */
-    public static boolean isEndRestart(Composer composer) {
+    public static boolean endGroupAndCheckTrace(Composer composer) {
         ComposerImpl.end((ComposerImpl) composer, false);
         return ComposeTracer.isTraceInProgress();
     }
@@ -50,10 +42,6 @@ public final class ComposerRecompose {
     /** Composes {@code content}, passing on the change bits of its parameters (mask 14). */
     public static void invokeContent(Composer composer, Function2 content, int changed) {
         content.invoke(composer, changed & 14);
-    }
-
-    public static void recomposeScope(Composer composer, Function2 setter, int key) {
-        updateScope(composer, setter, key);
     }
 
     public static boolean changedInputs(Composer composer, Object first, Object second) {

@@ -6,7 +6,7 @@ public final class ComposerUpdates {
     }
 
     /** Opens a layout node, made by {@code factory} on the first pass and reused after. */
-    public static void updateScope(Composer composer, ComposerImpl composerImpl, ComposableFunction factory) {
+    public static void startLayoutNode(Composer composer, ComposerImpl composerImpl, ComposableFunction factory) {
         composer.startNode();
         if (composerImpl.inserting) {
             composer.createNode(factory);
@@ -37,17 +37,13 @@ public final class ComposerUpdates {
         return state;
     }
 
-    public static void setCompositionFunction(Composer composer, ComposerImpl composerImpl, ComposableFunction factory) {
-        updateScope(composer, composerImpl, factory);
-    }
-
     public static boolean changedAny(Composer composer, Object first, Object second, boolean changed, boolean changed2) {
         return composer.changed(first) | composer.changed(second) | changed | changed2;
     }
 
     /** Ends the two open layout nodes, inner then outer; true when tracing is on. */
-    public static boolean isRestartable(ComposerImpl composer) {
+    public static boolean endNodesAndCheckTrace(ComposerImpl composer) {
         composer.endNode();
-        return ComposerRecompose.isRecomposeScope(composer);
+        return ComposerRecompose.endNodeAndCheckTrace(composer);
     }
 }

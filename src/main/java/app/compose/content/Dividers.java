@@ -9,7 +9,7 @@ public final class Dividers {
         ((ComposerImpl) composer).emit("Divider", modifier).put("color", ColorUtils.hex(color));
     }
 
-    public static void topSpacer(Composer composer) {
+    public static void divider(Composer composer) {
         ((ComposerImpl) composer).emit("Divider", null);
     }
 }

@@ -40,7 +40,7 @@ public final class EditListInfoCardLambda extends LambdaBase implements TabIndic
             boolean tmp = $composer.changed(function1);
             Object nextSlot = $composer.rememberedValue();
             if (tmp || nextSlot == EmptyComposerValue.INSTANCE) {
-                nextSlot = LambdaFactory.create($composer, function1, 56);
+                nextSlot = LambdaFactory.rememberClearAction($composer, function1, 56);
             }
             ComposableFunction composableFunction = (ComposableFunction) nextSlot;
             // Shifting left by 9 and masking with 7168 moves flag bits 1 to 3 into bits 10 to 12.

@@ -1,6 +1,6 @@
 package app.compose.content;
 
-/** Hash helpers, and the opening of a layout node. */
+/** Hash helpers. */
 public final class HashCodes {
     private HashCodes() {
     }
@@ -12,10 +12,6 @@ public final class HashCodes {
 
     public static int combine(int hash, boolean value) {
         return hash * 31 + Boolean.hashCode(value);
-    }
-
-    public static void updateCompositeKey(Composer composer, ComposerImpl composerImpl) {
-        composerImpl.openNode("Layout", Modifier.EMPTY);
     }
 
     /** The config that the composition provides under {@code key}. */

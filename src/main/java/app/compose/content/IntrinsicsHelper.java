@@ -5,7 +5,7 @@ public final class IntrinsicsHelper {
     private IntrinsicsHelper() {
     }
 
-    public static NullPointerException createAndThrow() {
+    public static NullPointerException newNullPointerException() {
         return new NullPointerException();
     }
 }

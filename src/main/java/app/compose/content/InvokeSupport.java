@@ -17,12 +17,12 @@ public final class InvokeSupport {
     }
 
     /** {@code fill} that runs {@code onClick} when pressed. */
-    public static UiModifier fillWith(Modifier fill, Object onClick) {
+    public static UiModifier clickable(Modifier fill, Object onClick) {
         return ClickableModifiers.clickable(null, fill, (ComposableFunction) onClick);
     }
 
     /** {@code modifier} with a graphics layer that {@code block} sets up. */
-    public static UiModifier chainWith(Modifier modifier, Object block) {
+    public static UiModifier graphicsLayer(Modifier modifier, Object block) {
         return modifier.with("graphicsLayer", block);
     }
 
@@ -36,7 +36,7 @@ public final class InvokeSupport {
 
     /** Ends the innermost node ({@code node}) or group; true when tracing is on. */
     public static boolean endGroupTracing(ComposerImpl composer, boolean node) {
-        return StateUtils.isRestartable(composer, node);
+        return StateUtils.endAndCheckTrace(composer, node);
     }
 
     public static int lastIndex(List<?> list) {

@@ -27,7 +27,7 @@ public final class ItemContentLambda extends LambdaBase implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        ActionBarState value = (ActionBarState) ((State) state).getValue();
+        ListScreenState value = (ListScreenState) ((State) state).getValue();
         if (kind == 17) {
             ((ListScope) scope).items(value.items, (receiver, index, user, composer, changed) -> {
                 ((ComposerImpl) composer).emit("RestrictedUserRow", Modifier.EMPTY).put("user", user)

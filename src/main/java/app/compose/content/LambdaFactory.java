@@ -7,7 +7,7 @@ public final class LambdaFactory {
     private LambdaFactory() {
     }
 
-    public static ComposableFunction create(Composer composer, Function1 onChange, int kind) {
+    public static ComposableFunction rememberClearAction(Composer composer, Function1 onChange, int kind) {
         ComposableFunction clear = () -> onChange.invoke("");
         composer.updateRememberedValue(clear);
         return clear;

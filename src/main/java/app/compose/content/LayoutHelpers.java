@@ -51,7 +51,7 @@ public final class LayoutHelpers {
     }
 
     public static boolean startGroupAndCheckTrace(Composer composer, int key) {
-        return StateUtils.needsTrace(composer, key);
+        return StateUtils.startGroupAndCheckTrace(composer, key);
     }
 
     /** Ends the innermost node ({@code node}) or group; true when tracing is on. */
@@ -78,7 +78,7 @@ public final class LayoutHelpers {
     }
 
     /** A spacer as wide as a row's leading icon (24), so that what sits between stays centred. */
-    public static void layout(RowColumnScope scope, Composer composer, Modifier modifier, int changed, int defaults) {
+    public static void iconWidthSpacer(RowColumnScope scope, Composer composer, Modifier modifier, int changed, int defaults) {
         SpacerBox.spacer(composer, modifier == null ? Modifier.EMPTY : modifier, 24.0f, changed, defaults, ColorUtils.DEFAULT_COLOR);
     }
 
@@ -88,7 +88,7 @@ public final class LayoutHelpers {
 
     /** Reads the flags; true when tracing is on. */
     public static boolean traceRequested(Object changed) {
-        return RememberHelpers.changed(changed);
+        return RememberHelpers.isTraceInProgress(changed);
     }
 
     public static LayoutPolicy rowPolicy(AlignmentSpec alignment, Composer composer) {

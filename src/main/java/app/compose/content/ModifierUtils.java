@@ -10,12 +10,8 @@ public final class ModifierUtils {
     }
 
     /** True when the remembered compound key is still {@code key}. */
-    public static boolean changedKey(Composer composer, int key) {
+    public static boolean keyUnchanged(Composer composer, int key) {
         return ObjectUtils.areEqual(composer.rememberedValue(), key);
-    }
-
-    public static boolean changedSince(Composer composer, int key) {
-        return changedKey(composer, key);
     }
 
     public static Object readFlow(RecordShape shape) {
@@ -23,7 +19,7 @@ public final class ModifierUtils {
     }
 
     /** Ends the innermost node or group ({@code node}), then the layout node; true when tracing is on. */
-    public static boolean shouldEnd(ComposerImpl composer, boolean node) {
+    public static boolean endLayoutAndCheckTrace(ComposerImpl composer, boolean node) {
         ComposerImpl.end(composer, node);
         composer.endNode();
         return ComposeTracer.isTraceInProgress();

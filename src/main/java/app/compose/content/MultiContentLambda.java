@@ -32,7 +32,7 @@ public final class MultiContentLambda extends LambdaBase implements TabIndicator
                         ComposeTracer.startTraceGroup("com.dalnera.barcelooh.feed.post.mentionedusers.ui.MentionedUserRows.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MentionedUserRows.kt:164)", 542257832);
                     }
                     long color = StateUtils.currentColor($composer);
-                    TextComposables.textRow($composer, PaddingValuesHelper.padding(Modifier.Companion, 16.0f, 4.0f, 16.0f, 0.0f), ComposerChanges.colorOf($composer), this.text, color);
+                    TextComposables.textRow($composer, PaddingValuesHelper.padding(Modifier.Companion, 16.0f, 4.0f, 16.0f, 0.0f), ComposerChanges.bodySmallEmphasizedStyle($composer), this.text, color);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.endTraceGroup(-1579367504);
                     }
@@ -117,7 +117,7 @@ public final class MultiContentLambda extends LambdaBase implements TabIndicator
                     // Case 4 takes its color from the current BdsTokens, not from the default
                     // content color.
                     long color3 = BdsTokens.current($composer5).color;
-                    TextComposables.textDestructive($composer5, ComposerChanges.colorOfAlt($composer5), text3, color3);
+                    TextComposables.textDestructive($composer5, ComposerChanges.bodyStyle($composer5), text3, color3);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.endTraceGroup(-1507572969);
                     }
@@ -131,7 +131,7 @@ public final class MultiContentLambda extends LambdaBase implements TabIndicator
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.startTraceGroup("com.dalnera.barcelooh.search.typeahead.ui.TypeaheadListModeContent.<anonymous>.<anonymous>.<anonymous> (TypeaheadListModeContent.kt:94)", 1281993221);
                     }
-                    TypeaheadListContent.showEntries($composer6, null, this.text, 0, 2);
+                    TypeaheadListContent.showSectionHeader($composer6, null, this.text, 0, 2);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.endTraceGroup(1697755112);
                     }
@@ -151,14 +151,14 @@ public final class MultiContentLambda extends LambdaBase implements TabIndicator
                     TextStyleData textStyle2 = ComposerChanges.textStyleOf($composer7);
                     long color5 = StateUtils.currentColor($composer7);
                     Modifier modifier2 = ComposerChanges.toComposeModifier(StateUtils.padding(Modifier.Companion, 16.0f));
-                    // EmptyText is remembered once on first composition. It has no key, so later
+                    // HEADING_SEMANTICS is remembered once on first composition. It has no key, so later
                     // compositions always reuse it.
                     Object tmp = $composer7.rememberedValue();
                     if (tmp == EmptyComposerValue.INSTANCE) {
-                        tmp = FollowAllDetailsSheetKt.EmptyText;
+                        tmp = FollowAllDetailsSheetKt.HEADING_SEMANTICS;
                         $composer7.updateRememberedValue(tmp);
                     }
-                    TextComposables.textSelectable($composer7, StateUtils.combine(modifier2, tmp, false), textStyle2, this.text, color5);
+                    TextComposables.textSelectable($composer7, StateUtils.semantics(modifier2, tmp, false), textStyle2, this.text, color5);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.endTraceGroup(349917043);
                     }
@@ -174,7 +174,7 @@ public final class MultiContentLambda extends LambdaBase implements TabIndicator
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.startTraceGroup("com.dalnera.barcelooh.suggestedusers.ui.sheet.FollowSimilarUsersSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FollowSimilarUsersSheet.kt:94)", -1345464432);
                     }
-                    BooleanProperty prefs = FollowSimilarConstants.DEFAULT_FLAG;
+                    BooleanProperty prefs = FollowSimilarConstants.LOCAL_MOBILE_CONFIG;
                     ComposerImpl composerImpl = (ComposerImpl) $composer8;
                     String str;
                     // When the flag read from the composition local is on, a fixed string is
@@ -188,15 +188,15 @@ public final class MultiContentLambda extends LambdaBase implements TabIndicator
                     }
                     // Closes the group that either branch opened, before the text is drawn.
                     ComposerImpl.endGroup(composerImpl, false);
-                    TextStyleData textStyle3 = ComposerChanges.textStyleAlt($composer8);
-                    long color6 = StateUtils.currentColorAlt($composer8);
+                    TextStyleData textStyle3 = ComposerChanges.headlineSmallStyle($composer8);
+                    long color6 = StateUtils.secondaryTextColor($composer8);
                     Modifier modifier3 = ComposerChanges.toComposeModifier(PaddingValuesHelper.padding(Modifier.Companion, 0.0f, 20.0f, 0.0f, 16.0f));
                     Object tmp2 = $composer8.rememberedValue();
                     if (tmp2 == EmptyComposerValue.INSTANCE) {
-                        tmp2 = FollowSimilarUsersSheetKt.EmptyText;
+                        tmp2 = FollowSimilarUsersSheetKt.HEADING_SEMANTICS;
                         $composer8.updateRememberedValue(tmp2);
                     }
-                    TextComposables.textSelectable($composer8, StateUtils.combine(modifier3, tmp2, false), textStyle3, str, color6);
+                    TextComposables.textSelectable($composer8, StateUtils.semantics(modifier3, tmp2, false), textStyle3, str, color6);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.endTraceGroup(-53756204);
                     }

@@ -8,16 +8,16 @@ public final class NodeHelpers {
     }
 
     public static void setPolicy(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
-        ComposerRecompose.setComposition(composer, policy, locals);
+        ComposerRecompose.setMeasurePolicy(composer, policy, locals);
     }
 
     public static void setCompositeKey(Composer composer, Function2 setter, int key) {
-        ComposerRecompose.updateScope(composer, setter, key);
+        ComposerRecompose.setCompositeKeyHash(composer, setter, key);
     }
 
     /** Ends the open layout node; true when tracing is on. */
     public static boolean endBoxTraced(ComposerImpl composer) {
-        return ComposerRecompose.isRecomposeScope(composer);
+        return ComposerRecompose.endNodeAndCheckTrace(composer);
     }
 
     /** Ends the innermost group; true when tracing is on. */

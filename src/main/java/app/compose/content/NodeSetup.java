@@ -8,7 +8,7 @@ public final class NodeSetup {
     }
 
     public static void startNode(Composer composer, ComposerImpl impl) {
-        StringHolders.startReplaceableGroup(composer, impl);
+        LayoutNodes.openLayoutNode(composer, impl);
     }
 
     public static UserSession readLocal(ComposerImpl composer, CompositionLocal key, int changed) {

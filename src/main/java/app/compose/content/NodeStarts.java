@@ -6,7 +6,7 @@ public final class NodeStarts {
     }
 
     public static void startReusableNode(Composer composer, ComposerImpl composerImpl) {
-        StringHolders.startReplaceableGroup(composer, composerImpl);
+        LayoutNodes.openLayoutNode(composer, composerImpl);
     }
 
     public static boolean useThreadsIcons(ComposerImpl composer) {

@@ -6,6 +6,6 @@ public final class NodeSupport {
     }
 
     public static void beginNode(Composer composer, ComposerImpl impl) {
-        ComposerUpdates.setCompositionFunction(composer, impl, ComposeUiNode.CONSTRUCTOR);
+        ComposerUpdates.startLayoutNode(composer, impl, ComposeUiNode.CONSTRUCTOR);
     }
 }

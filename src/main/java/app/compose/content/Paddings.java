@@ -29,7 +29,4 @@ public final class Paddings {
         return Padding.sides(modifier, start, top, end);
     }
 
-    public static UiModifier fillPadding(Modifier modifier, float all) {
-        return PaddingValuesHelper.paddingAll(modifier, all);
-    }
 }

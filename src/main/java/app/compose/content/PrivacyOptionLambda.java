@@ -40,35 +40,35 @@ public final class PrivacyOptionLambda extends LambdaBase implements Function2 {
             boolean z = this.selected;
             Arrangement arrangement = Arrangements.START;
             LayoutAlignment alignment = Alignments.CENTER_VERTICALLY;
-            MeasurePolicy mutableScatterMap = rowMeasurePolicy(arrangement, composer, alignment);
+            MeasurePolicy rowPolicy = rowMeasurePolicy(arrangement, composer, alignment);
             int compoundKey = CompositionKeys.currentKey(composer);
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             LocalScope localScopeOf = ComposerImpl.localScopeOf(composerImpl);
             UiModifier composed = ComposedModifier.materialize(composer, padding);
-            StringHolders.startReplaceableGroup(composer, composerImpl);
-            ComposerRecompose.setComposition(composer, mutableScatterMap, localScopeOf);
-            Function2 lambda = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ModifierUtils.changedKey(composer, compoundKey)) {
-                ComposerRecompose.updateScope(composer, lambda, compoundKey);
+            LayoutNodes.openLayoutNode(composer, composerImpl);
+            ComposerRecompose.setMeasurePolicy(composer, rowPolicy, localScopeOf);
+            Function2 setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            if (composerImpl.inserting || !ModifierUtils.keyUnchanged(composer, compoundKey)) {
+                ComposerRecompose.setCompositeKeyHash(composer, setKeyHash, compoundKey);
             }
             ComposerChanges.setModifier(composer, composed);
-            RowColumnScope columnScopeImpl = RowColumnScope.INSTANCE;
+            RowColumnScope rowScope = RowColumnScope.INSTANCE;
             String stringRes = StringResources.stringResource(composer, i);
-            TextComponents.LabelText(composer, ComposerRecompose.updateParent(columnScopeImpl, companion), StateUtils.textStyleOf(composer), stringRes);
+            TextComponents.LabelText(composer, ComposerRecompose.weight(rowScope, companion), StateUtils.textStyleOf(composer), stringRes);
             Painter painterResource = PainterResources.painterResource(composer, i2, 0);
-            UiModifier clip = columnScopeImpl.align(alignment, BdsTheme.size(companion, 24.0f));
-            long colorAt;
+            UiModifier iconModifier = rowScope.align(alignment, BdsTheme.size(companion, 24.0f));
+            long iconTint;
             // selected picks one of two colors, both held as long. The unselected one comes from
-            // stringAt with a different key.
+            // secondaryTextColorAt with a different key.
             if (z) {
-                colorAt = RememberHelpers.colorAt(composer, -1199434955);
+                iconTint = RememberHelpers.colorAt(composer, -1199434955);
             } else {
-                colorAt = RememberHelpers.stringAt(composer, -1199433929);
+                iconTint = RememberHelpers.secondaryTextColorAt(composer, -1199433929);
             }
             // end receives false here, unlike the true used by the other layouts in this package.
             ComposerImpl.end(composerImpl, false);
-            ImageComposables.Tinted(composer, clip, painterResource, colorAt);
-            if (ComposerRecompose.isRecomposeScope(composerImpl)) {
+            ImageComposables.Tinted(composer, iconModifier, painterResource, iconTint);
+            if (ComposerRecompose.endNodeAndCheckTrace(composerImpl)) {
                 ComposeTracer.traceEventEnd(1981229760);
             }
         }

@@ -29,8 +29,8 @@ public abstract class ReelsCutoutPromptController {
 
     public void markPromptSeen() {
         CacheManager manager = this.cacheManager;
-        // Sets the REFRESH_KEY flag to true in the cache values.
-        PreferenceWriter.setFlag(manager, manager.values, CacheManager.REFRESH_KEY, 326, true);
+        // Sets the CUTOUT_PROMPT_SEEN_KEY flag to true in the cache values.
+        PreferenceWriter.setFlag(manager, manager.values, CacheManager.CUTOUT_PROMPT_SEEN_KEY, 326, true);
     }
 
     public final void showPrompt() {

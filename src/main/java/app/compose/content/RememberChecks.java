@@ -18,6 +18,6 @@ public final class RememberChecks {
     }
 
     public static boolean endGroupTracing(Composer composer) {
-        return ComposerRecompose.isEndRestart(composer);
+        return ComposerRecompose.endGroupAndCheckTrace(composer);
     }
 }

@@ -6,7 +6,7 @@ public final class RememberHelpers {
     }
 
     /** Reads the flags; true when tracing is on, so that a trace group is opened. */
-    public static boolean changed(Object changed) {
+    public static boolean isTraceInProgress(Object changed) {
         ((Number) changed).intValue();
         return ComposeTracer.isTraceInProgress();
     }
@@ -22,13 +22,13 @@ public final class RememberHelpers {
     }
 
     /** Opens a replace group with {@code key} and gives the secondary text colour. */
-    public static long stringAt(Composer composer, int key) {
+    public static long secondaryTextColorAt(Composer composer, int key) {
         ((ComposerImpl) composer).startGroup(key);
         return BdsTokens.colors(composer).textSecondary;
     }
 
     /** Applies {@code policy} with {@code setPolicy}, then {@code locals}; gives the setter of locals. */
-    public static kotlin.jvm.functions.Function2 rememberProvider(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, kotlin.jvm.functions.Function2 setPolicy) {
+    public static kotlin.jvm.functions.Function2 applyMeasurePolicy(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, kotlin.jvm.functions.Function2 setPolicy) {
         return MeasureSupport.measurePolicyUpdater(composer, policy, locals, setPolicy);
     }
 }

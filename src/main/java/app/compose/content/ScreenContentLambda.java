@@ -93,15 +93,15 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     LocalScope locals = ComposerImpl.localScopeOf(composerImpl);
                     UiModifier boxMaterialized = ComposedModifier.materialize(composer, boxModifier);
                     NoArgLambda nodeConstructor = ComposeUiNode.CONSTRUCTOR;
-                    ComposerUpdates.setCompositionFunction(composer, composerImpl, nodeConstructor);
+                    ComposerUpdates.startLayoutNode(composer, composerImpl, nodeConstructor);
                     Function2 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
                     Function2 setLocals = MeasureSupport.measurePolicyUpdater(composer, boxPolicy, locals, setMeasurePolicy);
                     Function2 setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-                    // The key hash goes through recomposeScope when inserting is set or when
-                    // shouldUpdate rejects the hash. The inner column repeats this check using
+                    // The key hash goes through setCompositeKeyHash when inserting is set or when
+                    // keyUnchanged rejects the hash. The inner column repeats this check using
                     // updateLocals.
-                    if (composerImpl.inserting || !ComposerChanges.shouldUpdate(composer, keyHash)) {
-                        ComposerRecompose.recomposeScope(composer, setKeyHash, keyHash);
+                    if (composerImpl.inserting || !ComposerChanges.keyUnchanged(composer, keyHash)) {
+                        ComposerRecompose.setCompositeKeyHash(composer, setKeyHash, keyHash);
                     }
                     Function2 setModifier = NodeUpdates.modifierUpdater(composer, boxMaterialized);
                     BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
@@ -112,15 +112,15 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     int columnKeyHash = CompositionKeys.currentKey(composer);
                     LocalScope columnLocals = ComposerImpl.localScopeOf(composerImpl);
                     UiModifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
-                    ComposerUpdates.setCompositionFunction(composer, composerImpl, nodeConstructor);
+                    ComposerUpdates.startLayoutNode(composer, composerImpl, nodeConstructor);
                     composer.apply(columnPolicy, setMeasurePolicy);
-                    if (NodeUpdates.updateLocals(composer, composerImpl, columnLocals, setLocals) || !ComposerChanges.shouldUpdate(composer, columnKeyHash)) {
-                        ComposerRecompose.recomposeScope(composer, setKeyHash, columnKeyHash);
+                    if (NodeUpdates.updateLocals(composer, composerImpl, columnLocals, setLocals) || !ComposerChanges.keyUnchanged(composer, columnKeyHash)) {
+                        ComposerRecompose.setCompositeKeyHash(composer, setKeyHash, columnKeyHash);
                     }
                     composer.apply(columnMaterialized, setModifier);
                     // The title row is emitted inside the column before the list, so it sits above
                     // the feed.
-                    ComposeUtils.screenContent(composer, BdsTheme.fillWidth, onBack, SavedFeedTitle.content);
+                    ComposeUtils.titleBar(composer, BdsTheme.fillWidth, onBack, SavedFeedTitle.content);
 
                     // Each changed check is followed by a rememberedValue read and compared against
                     // ComposerImpl.EMPTY, in a fixed sequence. Inserting, removing or reordering
@@ -161,8 +161,8 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     // Without an action bar, only a startReplaceableGroup call is made. With one,
                     // ordinal 1 shows the empty view, ordinal 4 shows the retry view, and any other
                     // value shows nothing.
-                    if (ActionBarState.hasActionBar(feedState)) {
-                        int status = ActionBarState.statusOrdinal(composer, feedState, -856627849);
+                    if (ListScreenState.hasNoItems(feedState)) {
+                        int status = ListScreenState.statusOrdinal(composer, feedState, -856627849);
                         if (status != 1) {
                             if (status != 4) {
                                 composer.startReplaceableGroup(-581810754);
@@ -185,7 +185,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     // This runs after the column and status views, using boxScope and the bare
                     // companion modifier. host is reused from the outer box modifier.
                     FeedScreenParts.refreshIndicator(boxScope, composer, refreshState, companion, host);
-                    if (StateUtils.isRestartable(composerImpl, true)) {
+                    if (StateUtils.endAndCheckTrace(composerImpl, true)) {
                         ComposeTracer.traceEventEnd(-1359102191);
                     }
                 } else {
@@ -225,28 +225,28 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     LocalScope locals = ComposerImpl.localScopeOf(composerImpl);
                     UiModifier outerMaterialized = ComposedModifier.materialize($composer, companion);
                     NoArgLambda nodeConstructor = ComposeUiNode.CONSTRUCTOR;
-                    ComposerUpdates.setCompositionFunction($composer, composerImpl, nodeConstructor);
+                    ComposerUpdates.startLayoutNode($composer, composerImpl, nodeConstructor);
                     Function2 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
                     Function2 setLocals = MeasureSupport.measurePolicyUpdater($composer, outerPolicy, locals, setMeasurePolicy);
                     Function2 setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-                    if (composerImpl.inserting || !ComposerChanges.shouldUpdate($composer, keyHash)) {
-                        ComposerRecompose.recomposeScope($composer, setKeyHash, keyHash);
+                    if (composerImpl.inserting || !ComposerChanges.keyUnchanged($composer, keyHash)) {
+                        ComposerRecompose.setCompositeKeyHash($composer, setKeyHash, keyHash);
                     }
                     Function2 setModifier = NodeUpdates.modifierUpdater($composer, outerMaterialized);
                     FillElement fillElement = BdsTheme.fillWidth;
                     // The title is emitted in the outer column, ahead of the inner column that
                     // holds the description and the body.
-                    ComposeUtils.screenContent($composer, fillElement, onBack, TextKeys.contentModifier);
+                    ComposeUtils.titleBar($composer, fillElement, onBack, TextKeys.title);
 
                     // Inner column node
                     MeasurePolicy innerPolicy = ComposerChanges.columnPolicy(arrangement, $composer, alignment, 0, 3);
                     int innerKeyHash = CompositionKeys.currentKey($composer);
                     LocalScope innerLocals = ComposerImpl.localScopeOf(composerImpl);
                     UiModifier innerMaterialized = ComposedModifier.materialize($composer, companion);
-                    ComposerUpdates.setCompositionFunction($composer, composerImpl, nodeConstructor);
+                    ComposerUpdates.startLayoutNode($composer, composerImpl, nodeConstructor);
                     $composer.apply(innerPolicy, setMeasurePolicy);
-                    if (NodeUpdates.updateLocals($composer, composerImpl, innerLocals, setLocals) || !ComposerChanges.shouldUpdate($composer, innerKeyHash)) {
-                        ComposerRecompose.recomposeScope($composer, setKeyHash, innerKeyHash);
+                    if (NodeUpdates.updateLocals($composer, composerImpl, innerLocals, setLocals) || !ComposerChanges.keyUnchanged($composer, innerKeyHash)) {
+                        ComposerRecompose.setCompositeKeyHash($composer, setKeyHash, innerKeyHash);
                     }
                     $composer.apply(innerMaterialized, setModifier);
 
@@ -269,16 +269,16 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                             0, 0, 384 | 54, 0 | 240, false, false
                     );
 
-                    // screenState must hold an ActionBarState whose data is a ScreenState. Any
+                    // screenState must hold a ListScreenState whose data is a ScreenState. Any
                     // other value type fails these casts with a ClassCastException before any
                     // branch runs.
-                    switch (StateUtils.screenStateIndex(((ScreenState) ((ActionBarState) screenState.getValue()).data).status)) {
-                        // Ordinals 0 and 1 share one branch. Within it, hasActionBar picks between
+                    switch (StateUtils.screenStateIndex(((ScreenState) ((ListScreenState) screenState.getValue()).data).status)) {
+                        // Ordinals 0 and 1 share one branch. Within it, hasNoItems picks between
                         // a message and the list.
                         case 0:
                         case 1: {
                             $composer.startReplaceableGroup(902640648);
-                            if (ActionBarState.hasActionBar(screenState)) {
+                            if (ListScreenState.hasNoItems(screenState)) {
                                 $composer.startReplaceableGroup(902620498);
                                 // This builds the same padded message box as case 3 below (padding
                                 // arguments 16 and 64). Only the string resource passed to
@@ -288,10 +288,10 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 int messageKeyHash = CompositionKeys.currentKey($composer);
                                 LocalScope messageLocals = ComposerImpl.localScopeOf(composerImpl);
                                 UiModifier messageMaterialized = ComposedModifier.materialize($composer, messageElement);
-                                ComposerUpdates.setCompositionFunction($composer, composerImpl, nodeConstructor);
+                                ComposerUpdates.startLayoutNode($composer, composerImpl, nodeConstructor);
                                 $composer.apply(messagePolicy, setMeasurePolicy);
-                                if (NodeUpdates.updateLocals($composer, composerImpl, messageLocals, setLocals) || !ComposerChanges.shouldUpdate($composer, messageKeyHash)) {
-                                    ComposerRecompose.recomposeScope($composer, setKeyHash, messageKeyHash);
+                                if (NodeUpdates.updateLocals($composer, composerImpl, messageLocals, setLocals) || !ComposerChanges.keyUnchanged($composer, messageKeyHash)) {
+                                    ComposerRecompose.setCompositeKeyHash($composer, setKeyHash, messageKeyHash);
                                 }
                                 FeedScreenParts.messageText($composer, composerImpl,
                                         ComposeArgs.padding(ComposerChanges.applyModifier($composer, companion, messageMaterialized, setModifier), 16.0F, 64.0F),
@@ -331,10 +331,10 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                             int messageKeyHash = CompositionKeys.currentKey($composer);
                             LocalScope messageLocals = ComposerImpl.localScopeOf(composerImpl);
                             UiModifier messageMaterialized = ComposedModifier.materialize($composer, messageElement);
-                            ComposerUpdates.setCompositionFunction($composer, composerImpl, nodeConstructor);
+                            ComposerUpdates.startLayoutNode($composer, composerImpl, nodeConstructor);
                             $composer.apply(messagePolicy, setMeasurePolicy);
-                            if (NodeUpdates.updateLocals($composer, composerImpl, messageLocals, setLocals) || !ComposerChanges.shouldUpdate($composer, messageKeyHash)) {
-                                ComposerRecompose.recomposeScope($composer, setKeyHash, messageKeyHash);
+                            if (NodeUpdates.updateLocals($composer, composerImpl, messageLocals, setLocals) || !ComposerChanges.keyUnchanged($composer, messageKeyHash)) {
+                                ComposerRecompose.setCompositeKeyHash($composer, setKeyHash, messageKeyHash);
                             }
                             FeedScreenParts.messageText($composer, composerImpl,
                                     ComposeArgs.padding(ComposerChanges.applyModifier($composer, companion, messageMaterialized, setModifier), 16.0F, 64.0F),
@@ -351,7 +351,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     // This end call runs for every handled ordinal, after the branch-specific
                     // calls.
                     ComposerImpl.end(composerImpl, false);
-                    if (ComposerUpdates.isRestartable(composerImpl)) {
+                    if (ComposerUpdates.endNodesAndCheckTrace(composerImpl)) {
                         ComposeTracer.traceEventEnd(978637143);
                     }
                 } else {
@@ -387,12 +387,12 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     LocalScope locals = ComposerImpl.localScopeOf(composerImpl);
                     UiModifier boxMaterialized = ComposedModifier.materialize(composer5, boxModifier);
                     NoArgLambda nodeConstructor = ComposeUiNode.CONSTRUCTOR;
-                    ComposerUpdates.setCompositionFunction(composer5, composerImpl, nodeConstructor);
+                    ComposerUpdates.startLayoutNode(composer5, composerImpl, nodeConstructor);
                     Function2 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
                     Function2 setLocals = MeasureSupport.measurePolicyUpdater(composer5, boxPolicy, locals, setMeasurePolicy);
                     Function2 setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-                    if (composerImpl.inserting || !ComposerChanges.shouldUpdate(composer5, keyHash)) {
-                        ComposerRecompose.recomposeScope(composer5, setKeyHash, keyHash);
+                    if (composerImpl.inserting || !ComposerChanges.keyUnchanged(composer5, keyHash)) {
+                        ComposerRecompose.setCompositeKeyHash(composer5, setKeyHash, keyHash);
                     }
                     Function2 setModifier = NodeUpdates.modifierUpdater(composer5, boxMaterialized);
                     BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
@@ -406,13 +406,13 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     int columnKeyHash = CompositionKeys.currentKey(composer5);
                     LocalScope columnLocals = ComposerImpl.localScopeOf(composerImpl);
                     UiModifier columnMaterialized = ComposedModifier.materialize(composer5, columnModifier);
-                    ComposerUpdates.setCompositionFunction(composer5, composerImpl, nodeConstructor);
+                    ComposerUpdates.startLayoutNode(composer5, composerImpl, nodeConstructor);
                     composer5.apply(columnPolicy, setMeasurePolicy);
-                    if (NodeUpdates.updateLocals(composer5, composerImpl, columnLocals, setLocals) || !ComposerChanges.shouldUpdate(composer5, columnKeyHash)) {
-                        ComposerRecompose.recomposeScope(composer5, setKeyHash, columnKeyHash);
+                    if (NodeUpdates.updateLocals(composer5, composerImpl, columnLocals, setLocals) || !ComposerChanges.keyUnchanged(composer5, columnKeyHash)) {
+                        ComposerRecompose.setCompositeKeyHash(composer5, setKeyHash, columnKeyHash);
                     }
                     composer5.apply(columnMaterialized, setModifier);
-                    ComposeUtils.screenContent(composer5, BdsTheme.fillWidth, onBack, YourLikesTitle.content);
+                    ComposeUtils.titleBar(composer5, BdsTheme.fillWidth, onBack, YourLikesTitle.content);
 
                     boolean scrollChanged = ComposerRecompose.changedInputs(composer5, callbacks, scrollState);
                     Object rememberedScroll = composer5.rememberedValue();
@@ -436,11 +436,11 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     // As in case 0, this must follow the feed list so both share scrollState.
                     ListStateEffect.effect(scrollState, composer5, (NoArgLambda) (listChanged || rememberedList == ComposerImpl.EMPTY ? ActivityCallbacks.create(composer5, items, 36) : rememberedList), 0);
                     ComposerImpl.end(composerImpl, true);
-                    if (ActionBarState.hasActionBar(feedState)) {
+                    if (ListScreenState.hasNoItems(feedState)) {
                         // Here ordinal 0 shows the empty view, while cases 0 and 3 use ordinal 1
                         // for it. Ordinal 4 shows the retry view, ordinals 1, 2, 3, 5 and 6 show
                         // nothing, and any other value throws.
-                        switch (ActionBarState.statusOrdinal(composer5, feedState, -763125535)) {
+                        switch (ListScreenState.statusOrdinal(composer5, feedState, -763125535)) {
                             case 0:
                                 composer5.startReplaceableGroup(1915048340);
                                 // This empty view is specific to this screen. The call arguments
@@ -469,7 +469,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     }
                     ComposerImpl.end(composerImpl, false);
                     FeedScreenParts.refreshIndicator(boxScope, composer5, refreshState, companion, host);
-                    if (StateUtils.isRestartable(composerImpl, true)) {
+                    if (StateUtils.endAndCheckTrace(composerImpl, true)) {
                         ComposeTracer.traceEventEnd(2097433861);
                     }
                 } else {
@@ -508,12 +508,12 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     LocalScope locals = ComposerImpl.localScopeOf(composerImpl);
                     UiModifier boxMaterialized = ComposedModifier.materialize(composer6, boxModifier);
                     NoArgLambda nodeConstructor = ComposeUiNode.CONSTRUCTOR;
-                    ComposerUpdates.setCompositionFunction(composer6, composerImpl, nodeConstructor);
+                    ComposerUpdates.startLayoutNode(composer6, composerImpl, nodeConstructor);
                     Function2 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
                     Function2 setLocals = MeasureSupport.measurePolicyUpdater(composer6, boxPolicy, locals, setMeasurePolicy);
                     Function2 setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-                    if (composerImpl.inserting || !ComposerChanges.shouldUpdate(composer6, keyHash)) {
-                        ComposerRecompose.recomposeScope(composer6, setKeyHash, keyHash);
+                    if (composerImpl.inserting || !ComposerChanges.keyUnchanged(composer6, keyHash)) {
+                        ComposerRecompose.setCompositeKeyHash(composer6, setKeyHash, keyHash);
                     }
                     Function2 setModifier = NodeUpdates.modifierUpdater(composer6, boxMaterialized);
                     BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
@@ -524,13 +524,13 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     int columnKeyHash = CompositionKeys.currentKey(composer6);
                     LocalScope columnLocals = ComposerImpl.localScopeOf(composerImpl);
                     UiModifier columnMaterialized = ComposedModifier.materialize(composer6, columnModifier);
-                    ComposerUpdates.setCompositionFunction(composer6, composerImpl, nodeConstructor);
+                    ComposerUpdates.startLayoutNode(composer6, composerImpl, nodeConstructor);
                     composer6.apply(columnPolicy, setMeasurePolicy);
-                    if (NodeUpdates.updateLocals(composer6, composerImpl, columnLocals, setLocals) || !ComposerChanges.shouldUpdate(composer6, columnKeyHash)) {
-                        ComposerRecompose.recomposeScope(composer6, setKeyHash, columnKeyHash);
+                    if (NodeUpdates.updateLocals(composer6, composerImpl, columnLocals, setLocals) || !ComposerChanges.keyUnchanged(composer6, columnKeyHash)) {
+                        ComposerRecompose.setCompositeKeyHash(composer6, setKeyHash, columnKeyHash);
                     }
                     composer6.apply(columnMaterialized, setModifier);
-                    ComposeUtils.screenContent(composer6, BdsTheme.fillWidth, onBack, RepliedFeedTitle.content);
+                    ComposeUtils.titleBar(composer6, BdsTheme.fillWidth, onBack, RepliedFeedTitle.content);
 
                     boolean scrollChanged = ComposerRecompose.changedInputs(composer6, callbacks, scrollState);
                     Object rememberedScroll = composer6.rememberedValue();
@@ -553,8 +553,8 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     ComposerImpl.end(composerImpl, true);
                     // As in case 0, ordinal 1 shows the empty view and ordinal 4 shows the retry
                     // view. Other values emit only the startReplaceableGroup call.
-                    if (ActionBarState.hasActionBar(feedState)) {
-                        int status = ActionBarState.statusOrdinal(composer6, feedState, -813206750);
+                    if (ListScreenState.hasNoItems(feedState)) {
+                        int status = ListScreenState.statusOrdinal(composer6, feedState, -813206750);
                         if (status != 1) {
                             if (status != 4) {
                                 composer6.startReplaceableGroup(-164768015);
@@ -575,7 +575,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     // This is placed after the status views, as in cases 0 and 2, and uses the
                     // same NavigationHost as the outer box.
                     FeedScreenParts.refreshIndicator(boxScope, composer6, refreshState, companion, host);
-                    if (StateUtils.isRestartable(composerImpl, true)) {
+                    if (StateUtils.endAndCheckTrace(composerImpl, true)) {
                         ComposeTracer.traceEventEnd(-1986564146);
                     }
                 } else {

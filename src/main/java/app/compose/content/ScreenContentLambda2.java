@@ -56,7 +56,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements FiveArgFun
      */
     public static boolean renderWithModule(UiComposer composer, ScreenModel screenModel, ScreenContentLambda2 screenContentLambda2, int changed) {
         String moduleName = ((ModuleHost) screenContentLambda2.source).getModuleName();
-        ScreenRenderer.renderFull(composer, BdsTheme.fillMax, (ScreenItem) screenContentLambda2.item, screenModel, null, null, (ScreenState) screenContentLambda2.state, moduleName, null, null, 0.0f, ((changed >> 6) & 14) | 12607488, 0, 261984, true, false, false, false, false, false, false, false);
+        ScreenRenderer.renderFull(composer, BdsTheme.fillWidth, (ScreenItem) screenContentLambda2.item, screenModel, null, null, (ScreenState) screenContentLambda2.state, moduleName, null, null, 0.0f, ((changed >> 6) & 14) | 12607488, 0, 261984, true, false, false, false, false, false, false, false);
         return ComposeTracer.isTracing();
     }
 
@@ -66,7 +66,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements FiveArgFun
      */
     public static boolean renderScreen(UiComposer composer, ScreenModel screenModel, ScreenContentLambda2 screenContentLambda2, int changed) {
         String moduleName = ((ModuleHost) screenContentLambda2.source).getModuleName();
-        ScreenRenderer.renderCompact(composer, BdsTheme.fillMax, (ScreenItem) screenContentLambda2.item, screenModel, (ScreenState) screenContentLambda2.state, moduleName, ((changed >> 6) & 14) | 24576);
+        ScreenRenderer.renderCompact(composer, BdsTheme.fillWidth, (ScreenItem) screenContentLambda2.item, screenModel, (ScreenState) screenContentLambda2.state, moduleName, ((changed >> 6) & 14) | 24576);
         return ComposeTracer.isTracing();
     }
 
@@ -231,7 +231,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements FiveArgFun
                     }
                     boolean flag = true;
                     Callback optionalCallback = null;
-                    FillElement fill = BdsTheme.fillMax;
+                    FillElement fill = BdsTheme.fillWidth;
                     Object stateValue = state;
                     boolean stateChanged = composer.hasChanged(stateValue);
                     int cardBits = dirty & 0x380;
@@ -241,7 +241,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements FiveArgFun
                     Object modifierValue = composer.readRemembered();
                     // The remembered value is keyed on state, card and index, and is then wrapped
                     // into the fill modifier.
-                    UiModifier modifier = InvokeSupport.fillWith(fill, modifierChanged || modifierValue == RememberSentinel.EMPTY ? RememberedCallbacks.rememberIndexed(composer, stateValue, card, index, 9) : modifierValue);
+                    UiModifier modifier = InvokeSupport.clickable(fill, modifierChanged || modifierValue == RememberSentinel.EMPTY ? RememberedCallbacks.rememberIndexed(composer, stateValue, card, index, 9) : modifierValue);
                     Object itemValue = item;
                     boolean itemChanged = composer.hasChanged(itemValue) | FlagSupport.intEquals(cardBits, 256) | FlagSupport.intEquals(indexBits, 32);
                     Object itemCallbackValue = composer.readRemembered();
@@ -450,7 +450,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements FiveArgFun
                         }
                         // The dragged row is drawn above its neighbours with zIndex 1 and gets a
                         // shadow.
-                        UiModifier layered = ArgSupport.wrapModifier(composer, LayerOrder.zIndex(InvokeSupport.chainWith(modifier, blockValue), 1.0F));
+                        UiModifier layered = ArgSupport.wrapModifier(composer, LayerOrder.zIndex(InvokeSupport.graphicsLayer(modifier, blockValue), 1.0F));
                         long color = LambdaSupport.readColor(composer);
                         modifier = ShadowModifier.shadow(layered, null, 32.0F, 6, RectShapes.RECT, color);
                     }
@@ -603,7 +603,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements FiveArgFun
                     String moduleName = InvokeSupport.moduleNameOf(source);
                     TopicScreenItem screenItem = (TopicScreenItem) item;
                     ScreenState screenState = (ScreenState) state;
-                    ScreenRenderer.renderCompact(composer, BdsTheme.fillMax, screenItem, screenModel, screenState, moduleName, changed >> 6 & 0xe | 0x6000);
+                    ScreenRenderer.renderCompact(composer, BdsTheme.fillWidth, screenItem, screenModel, screenState, moduleName, changed >> 6 & 0xe | 0x6000);
                     if (ComposeTracer.isTracing()) {
                         traceKey = -2030821377;
                         ComposeTracer.traceEnd(traceKey);
@@ -633,7 +633,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements FiveArgFun
                     String name = user.name;
                     String subtitle = user.subtitle;
                     ImageUrl avatar = (ImageUrl) user.avatar;
-                    FillElement fill = BdsTheme.fillMax;
+                    FillElement fill = BdsTheme.fillWidth;
                     Object stateValue = state;
                     boolean stateChanged = composer.hasChanged(stateValue);
                     // This body reads no index, so the user's change state is taken from changed
@@ -735,7 +735,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements FiveArgFun
                     }
                     ModifierRoot root = UiModifier.BASE;
                     boolean flag = true;
-                    FillElement fill = BdsTheme.fillMax;
+                    FillElement fill = BdsTheme.fillWidth;
                     UiModifier padding = Paddings.paddingOf(root, 0.0F, 0.0F, 0.0F);
                     Object stateValue = state;
                     boolean stateChanged = composer.hasChanged(stateValue);
@@ -869,7 +869,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements FiveArgFun
                         boolean animChanged = composer.hasChanged(animatedOffset);
                         Object blockValue = composer.readRemembered();
                         UiModifier layered = ArgSupport.wrapModifier(composer,
-                                LayerOrder.zIndex(InvokeSupport.chainWith(modifier, animChanged || blockValue == RememberSentinel.EMPTY ? LayerBlocks.remember(composer, animatedOffset, 34) : blockValue), 1.0F));
+                                LayerOrder.zIndex(InvokeSupport.graphicsLayer(modifier, animChanged || blockValue == RememberSentinel.EMPTY ? LayerBlocks.remember(composer, animatedOffset, 34) : blockValue), 1.0F));
                         long color = LambdaSupport.readColor(composer);
                         modifier = ShadowModifier.shadow(layered, null, 32.0F, 6, RectShapes.RECT, color);
                     }
@@ -1064,7 +1064,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements FiveArgFun
                     String username = profile.username;
                     String fullName = profile.fullName;
                     boolean verified = profile.verified;
-                    UiModifier rowModifier = Paddings.fillPadding(BdsTheme.fillMax, 0.0F);
+                    UiModifier rowModifier = Paddings.all(BdsTheme.fillWidth, 0.0F);
                     ProfileBadge badge = profile.badge;
                     String subtitle = profile.subtitle;
                     // The trailing content lambda is remembered under a fixed key, so it is not

@@ -253,7 +253,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
                     // A null month name throws here instead of reaching the picker as null.
                     if (month == null) {
                         ObjectUtils.checkArrayElementNotNull(month, "ARRAY_ELEMENT");
-                        throw IntrinsicsHelper.createAndThrow();
+                        throw IntrinsicsHelper.newNullPointerException();
                     }
                     if (ComposeTracer.isEnabled()) {
                         ComposeTracer.stop(-1538482788);

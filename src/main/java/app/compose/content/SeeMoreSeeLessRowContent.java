@@ -67,14 +67,14 @@ public final class SeeMoreSeeLessRowContent extends LambdaBase implements TabInd
             final Modifier withBackground = ColorPainter.background(minHeight, CornerRadiusFactory.cornerRadius(16.0f), background);
             final long borderColor = BdsTokens.colors(composer).borderPrimary;
             final CornerRadius cornerRadius = CornerRadiusFactory.cornerRadius(12.0f);
-            final Modifier horizontal = PaddingValuesHelper.padding(BorderModifier.border(withBackground, new SolidColor(borderColor), cornerRadius, 1.0f), 12.0f, 0.0f, 8.0f, 0.0f);
-            final ToggleState tabIndicator = this.toggleState;
-            final ComposableFunction tabIndicator2 = this.firstAction;
-            final ComposableFunction tabIndicator3 = this.secondAction;
-            final MeasurePolicy tabIndicator4 = SpacedRows.measurePolicy(dp3, composer, circle, 54);
+            final Modifier rowModifier = PaddingValuesHelper.padding(BorderModifier.border(withBackground, new SolidColor(borderColor), cornerRadius, 1.0f), 12.0f, 0.0f, 8.0f, 0.0f);
+            final ToggleState toggleState = this.toggleState;
+            final ComposableFunction firstAction = this.firstAction;
+            final ComposableFunction secondAction = this.secondAction;
+            final MeasurePolicy rowPolicy = SpacedRows.measurePolicy(dp3, composer, circle, 54);
             final int compositeKeyHash = CompositionKeys.compositeKeyHash(composer);
             final CompositionLocalMap currentCompositionLocalScope = ComposerImpl.currentCompositionLocalScope(composerImpl);
-            final Modifier materialize = ComposedModifier.materialize(composer, horizontal);
+            final Modifier materialize = ComposedModifier.materialize(composer, rowModifier);
             final ComposableFunction factory = ComposeLambdas.setFactory;
             composer.startNode();
             if (composerImpl.inserting) {
@@ -83,17 +83,17 @@ public final class SeeMoreSeeLessRowContent extends LambdaBase implements TabInd
             else {
                 composer.useNode();
             }
-            ContentInserter.set(composer, tabIndicator4, ComposeLambdas.setModifier);
-            ContentInserter.set(composer, currentCompositionLocalScope, ComposeLambdas.setDensity);
-            final Function2 setUpdate = ComposeLambdas.setUpdate;
+            ContentInserter.set(composer, rowPolicy, ComposeLambdas.SET_MEASURE_POLICY);
+            ContentInserter.set(composer, currentCompositionLocalScope, ComposeLambdas.SET_LOCAL_SCOPE);
+            final Function2 setKeyHash = ComposeLambdas.SET_COMPOSITE_HASH;
             // The composite key hash is reapplied only on first insertion or when it differs from
             // the remembered value. This avoids redundant updates.
             if (composerImpl.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 final Integer i = compositeKeyHash;
                 composer.updateRememberedValue(i);
-                composer.apply(i, setUpdate);
+                composer.apply(i, setKeyHash);
             }
-            ContentInserter.set(composer, materialize, ComposeLambdas.setLayoutDirection);
+            ContentInserter.set(composer, materialize, ComposeLambdas.SET_MODIFIER);
             final RowScope row = RowScope.INSTANCE;
             final String text = StringResources.stringResource(composer, 2131887498);
             final BdsTextStyle textStyle = BdsTokens.typography(composer).textStyle;
@@ -104,27 +104,27 @@ public final class SeeMoreSeeLessRowContent extends LambdaBase implements TabInd
             final Modifier size = BdsTheme.size(companion2, 32.0f);
             // The non-short-circuit `|` runs both change checks every time. This keeps the number
             // of recorded slots the same on every pass.
-            final boolean changed = composer.changedInstance(tabIndicator) | composer.changed(tabIndicator2);
-            Object tabIndicator5 = composer.rememberedValue();
+            final boolean changed = composer.changedInstance(toggleState) | composer.changed(firstAction);
+            Object firstClick = composer.rememberedValue();
             // Recreate the click action only when its inputs changed or nothing is remembered yet
-            if (changed || tabIndicator5 == ComposerEmpty.VALUE) {
+            if (changed || firstClick == ComposerEmpty.VALUE) {
                 // The first button pairs the toggle state with firstAction. The leading number
                 // tells this action apart from the second button's action.
-                tabIndicator5 = new ButtonClickAction(11, tabIndicator, tabIndicator2);
-                composer.updateRememberedValue(tabIndicator5);
+                firstClick = new ButtonClickAction(11, toggleState, firstAction);
+                composer.updateRememberedValue(firstClick);
             }
-            BdsButton.button(null, composer, size, icon, buttonStyle, (ComposableFunction) tabIndicator5, null, BdsButtonIconColor.DEFAULT, 100859952, 204, false, false);
+            BdsButton.button(null, composer, size, icon, buttonStyle, (ComposableFunction) firstClick, null, BdsButtonIconColor.DEFAULT, 100859952, 204, false, false);
             final ButtonStyle buttonStyle2 = BdsButtonStyles.iconInvertedPrimary(composer);
             final Modifier size2 = BdsTheme.size(companion2, 32.0f);
-            final boolean changed2 = composer.changedInstance(tabIndicator) | composer.changed(tabIndicator3);
-            Object tabIndicator6 = composer.rememberedValue();
-            if (changed2 || tabIndicator6 == ComposerEmpty.VALUE) {
+            final boolean changed2 = composer.changedInstance(toggleState) | composer.changed(secondAction);
+            Object secondClick = composer.rememberedValue();
+            if (changed2 || secondClick == ComposerEmpty.VALUE) {
                 // This mirrors the first button but pairs the toggle state with secondAction, and
                 // its remembered value sits in its own slot.
-                tabIndicator6 = new ButtonClickAction(12, tabIndicator, tabIndicator3);
-                composer.updateRememberedValue(tabIndicator6);
+                secondClick = new ButtonClickAction(12, toggleState, secondAction);
+                composer.updateRememberedValue(secondClick);
             }
-            BdsButton.button(null, composer, size2, icon, buttonStyle2, (ComposableFunction) tabIndicator6, null, BdsButtonIconColor.ACCENT, 100859952, 204, false, false);
+            BdsButton.button(null, composer, size2, icon, buttonStyle2, (ComposableFunction) secondClick, null, BdsButtonIconColor.ACCENT, 100859952, 204, false, false);
             ComposerImpl.end(composerImpl, true);
         }
         ComposerImpl.end((ComposerImpl) composer, false);

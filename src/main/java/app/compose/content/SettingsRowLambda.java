@@ -27,18 +27,18 @@ public final class SettingsRowLambda extends LambdaBase implements TabIndicatorC
             int i = this.titleRes;
             boolean z = this.showDivider;
             ModifierCompanion companion = Modifier.Companion;
-            MeasurePolicy layoutState = Columns.measurePolicy(Arrangements.TOP, composer, Alignments.START, 0);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, composer, Alignments.START, 0);
             int compositeKey = CompositionKeys.currentKey(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             LocalScope localScope = ComposerImpl.localScopeOf(composerImpl);
             Modifier materialized = ComposedModifier.compose(composer, companion);
-            HashCodes.updateCompositeKey(composer, composerImpl);
-            ComposerRecompose.updateLocalState(composer, layoutState, localScope);
-            Function2 function = ComposeLambdas.EMPTY_FUNCTION;
-            // The scheme is set on first insertion, or when changedSince returns false for this
+            LayoutNodes.openLayoutNode(composer, composerImpl);
+            ComposerRecompose.setMeasurePolicy(composer, columnPolicy, localScope);
+            Function2 function = ComposeLambdas.SET_COMPOSITE_HASH;
+            // The scheme is set on first insertion, or when keyUnchanged returns false for this
             // key.
-            if (composerImpl.inserting || !ModifierUtils.changedSince(composer, compositeKey)) {
-                ComposerRecompose.makeScheme(composer, function, compositeKey);
+            if (composerImpl.inserting || !ModifierUtils.keyUnchanged(composer, compositeKey)) {
+                ComposerRecompose.setCompositeKeyHash(composer, function, compositeKey);
             }
             ComposerChanges.updateFromMaterializer(composer, materialized);
             String text = StringResources.stringRes(composer, i);
@@ -53,7 +53,7 @@ public final class SettingsRowLambda extends LambdaBase implements TabIndicatorC
             } else {
                 composer.startReplaceableGroup(-50331892);
             }
-            if (ModifierUtils.shouldEnd(composerImpl, false)) {
+            if (ModifierUtils.endLayoutAndCheckTrace(composerImpl, false)) {
                 ComposeTracer.endTraceGroup(-1030630854);
             }
         }

@@ -6,7 +6,7 @@ public final class SlotChecks {
     }
 
     public static boolean slotEquals(Composer composer, int hash) {
-        return ModifierUtils.changedKey(composer, hash);
+        return ModifierUtils.keyUnchanged(composer, hash);
     }
 
     /** The caller's flags; {@code argument} is the scope or list they were passed with. */
@@ -22,6 +22,6 @@ public final class SlotChecks {
 
     /** Ends the group, then the layout node; true when tracing is on. */
     public static boolean endAndCheckTrace(ComposerImpl composer, boolean node) {
-        return ModifierUtils.shouldEnd(composer, node);
+        return ModifierUtils.endLayoutAndCheckTrace(composer, node);
     }
 }

@@ -31,10 +31,10 @@ public final class StateSupport {
     }
 
     public static void setPolicy(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
-        ComposerRecompose.setComposition(composer, policy, locals);
+        ComposerRecompose.setMeasurePolicy(composer, policy, locals);
     }
 
     public static void setCompositeHash(Composer composer, Function2 setter, int key) {
-        ComposerRecompose.updateScope(composer, setter, key);
+        ComposerRecompose.setCompositeKeyHash(composer, setter, key);
     }
 }

@@ -10,13 +10,13 @@ public final class StateUtils {
     }
 
     /** Opens a replace group with {@code key}; true when tracing is on. */
-    public static boolean needsTrace(Composer composer, int key) {
+    public static boolean startGroupAndCheckTrace(Composer composer, int key) {
         ((ComposerImpl) composer).startGroup(key);
         return ComposeTracer.isTraceInProgress();
     }
 
     /** Shows a box with {@code modifier}; true when tracing is on. */
-    public static boolean needsBox(Composer composer, Modifier modifier) {
+    public static boolean boxAndCheckTrace(Composer composer, Modifier modifier) {
         ((ComposerImpl) composer).emit("Box", modifier);
         return ComposeTracer.isTraceInProgress();
     }
@@ -46,16 +46,12 @@ public final class StateUtils {
         return BdsTokens.colors(composer).textPrimary;
     }
 
-    public static long dpSize(Composer composer) {
-        return BdsTokens.colors(composer).textSecondary;
-    }
-
-    public static long currentColorAlt(Composer composer) {
+    public static long secondaryTextColor(Composer composer) {
         return BdsTokens.colors(composer).textSecondary;
     }
 
     /** Ends the innermost node ({@code node}) or group; true when tracing is on. */
-    public static boolean isRecompose(ComposerImpl composer, boolean node) {
+    public static boolean endAndCheckTrace(ComposerImpl composer, boolean node) {
         return LayoutHelpers.endAndCheckTrace(composer, node);
     }
 
@@ -64,7 +60,7 @@ public final class StateUtils {
     }
 
     /** {@code modifier} with the semantics that {@code properties} (a block) sets. */
-    public static UiModifier combine(Modifier modifier, Object properties, boolean mergeDescendants) {
+    public static UiModifier semantics(Modifier modifier, Object properties, boolean mergeDescendants) {
         return SemanticsModifiers.semantics(modifier, (kotlin.jvm.functions.Function1) properties, mergeDescendants);
     }
 
@@ -75,12 +71,6 @@ public final class StateUtils {
 
     public static boolean changedOr(Composer composer, Object value, boolean changed) {
         return composer.changed(value) | changed;
-    }
-
-    /** Ends the innermost node ({@code node}) or group; true when tracing is on. */
-    public static boolean isRestartable(ComposerImpl composer, boolean node) {
-        ComposerImpl.end(composer, node);
-        return ComposeTracer.isTraceInProgress();
     }
 
     public static TextStyle currentTextStyle(Composer composer) {

@@ -5,7 +5,7 @@ public final class ThrowHelper {
     private ThrowHelper() {
     }
 
-    public static RuntimeException createAndThrow() {
+    public static RuntimeException unreachable() {
         return new IllegalStateException("unreachable");
     }
 }

@@ -6,7 +6,7 @@ public final class TypeaheadListContent {
     }
 
     /** The header above a section of entries. */
-    public static void showEntries(Composer composer, Modifier modifier, String title, int changed, int defaults) {
+    public static void showSectionHeader(Composer composer, Modifier modifier, String title, int changed, int defaults) {
         Widgets.text(composer, modifier, title, BdsTokens.typography(composer).labelLarge, BdsTokens.colors(composer).textPrimary).put("header", true);
     }
 }

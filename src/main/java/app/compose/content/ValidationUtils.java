@@ -22,7 +22,7 @@ public final class ValidationUtils {
         return (Composer) composer;
     }
 
-    public static void checkChanged(View view, Object changed) {
+    public static void checkViewNotNull(View view, Object changed) {
         ObjectUtils.checkNotNull(view, 0);
     }
 

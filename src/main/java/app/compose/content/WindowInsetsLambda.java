@@ -21,7 +21,7 @@ public final class WindowInsetsLambda extends LambdaBase implements TabIndicator
         int i = this.kind;
         if (i == 0) {
             Composer composer = ValidationUtils.asComposer(obj2, obj3);
-            if (StateUtils.needsTrace(composer, 359872873)) {
+            if (StateUtils.startGroupAndCheckTrace(composer, 359872873)) {
                 ComposeTracer.startTraceGroup("androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:240)", 244208807);
             }
             WindowInsets insets = WindowInsets.Companion.current(composer);
@@ -43,7 +43,7 @@ public final class WindowInsetsLambda extends LambdaBase implements TabIndicator
         }
         if (i == 1) {
             Composer composer2 = ValidationUtils.asComposer(obj2, obj3);
-            if (StateUtils.needsTrace(composer2, 359872873)) {
+            if (StateUtils.startGroupAndCheckTrace(composer2, 359872873)) {
                 ComposeTracer.startTraceGroup("androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:240)", -853991930);
             }
             WindowInsets insets2 = WindowInsets.Companion.current(composer2);
@@ -63,7 +63,7 @@ public final class WindowInsetsLambda extends LambdaBase implements TabIndicator
         }
         if (i == 2) {
             Composer composer3 = ValidationUtils.asComposer(obj2, obj3);
-            if (StateUtils.needsTrace(composer3, 359872873)) {
+            if (StateUtils.startGroupAndCheckTrace(composer3, 359872873)) {
                 ComposeTracer.startTraceGroup("androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:240)", 1273814839);
             }
             WindowInsets insets3 = WindowInsets.Companion.current(composer3);
@@ -83,7 +83,7 @@ public final class WindowInsetsLambda extends LambdaBase implements TabIndicator
         }
         if (i == 3) {
             View view = (View) obj2;
-            ValidationUtils.checkChanged(view, obj3);
+            ValidationUtils.checkViewNotNull(view, obj3);
             // The layer type is read before clearing it so the restorer can put it back on
             // dispose. The setter runs only when a type other than 0 (LAYER_TYPE_NONE) is set.
             int layerType = view.getLayerType();
@@ -102,7 +102,7 @@ public final class WindowInsetsLambda extends LambdaBase implements TabIndicator
             // Kind 4 draws a box of size 72 with a border 4 wide in the default color, then
             // returns Unit.
             Modifier modifier = BdsTheme.sizeOf(Modifier.Companion, 72.0f);
-            if (StateUtils.needsBox(composer4, BorderBuilder.border(BorderStrokeFactory.create(4.0f, ColorValue.DEFAULT), modifier, RectangleShapeDrawer.INSTANCE))) {
+            if (StateUtils.boxAndCheckTrace(composer4, BorderBuilder.border(BorderStrokeFactory.create(4.0f, ColorValue.DEFAULT), modifier, RectangleShapeDrawer.INSTANCE))) {
                 ComposeTracer.endTraceGroup(1833835170);
             }
             return Unit.INSTANCE;

@@ -74,7 +74,7 @@ public class MultiContentLambdaTest {
         UserSession session = new UserSession();
         MobileConfigs.set(session, 2342170774611513226L, true);
         UiComposerImpl composer = Compose.composer();
-        composer.provide(FollowSimilarConstants.DEFAULT_FLAG, MobileConfigs.forSession(session));
+        composer.provide(FollowSimilarConstants.LOCAL_MOBILE_CONFIG, MobileConfigs.forSession(session));
         new MultiContentLambda("Ann", 7).invoke("scope", composer, 0);
         assertTrue(composer.isBalanced());
         assertEquals(RuntimeEnvironment.getApplication().getString(2131888219), composer.root.find("Text").get("text"));

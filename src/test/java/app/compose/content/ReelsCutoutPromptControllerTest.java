@@ -46,7 +46,7 @@ public class ReelsCutoutPromptControllerTest {
         assertEquals("str_7f120f29", shadowOf(dialog).getMessage().toString());
         assertEquals(Integer.MAX_VALUE, ((AnimatedDrawable) image.getDrawable()).loopCount);
         assertSame(activity, image.getContext());
-        assertEquals(true, controller.cacheManager.values.get(CacheManager.REFRESH_KEY));
+        assertEquals(true, controller.cacheManager.values.get(CacheManager.CUTOUT_PROMPT_SEEN_KEY));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("cutout_sticker"), navigator.routes);
@@ -61,8 +61,8 @@ public class ReelsCutoutPromptControllerTest {
 
     @Test
     public void markPromptSeenSetsTheSessionFlag() {
-        assertNull(controller.cacheManager.values.get(CacheManager.REFRESH_KEY));
+        assertNull(controller.cacheManager.values.get(CacheManager.CUTOUT_PROMPT_SEEN_KEY));
         controller.markPromptSeen();
-        assertEquals(true, ReelsCacheManagerDelegateImpl.get(session).values.get(CacheManager.REFRESH_KEY));
+        assertEquals(true, ReelsCacheManagerDelegateImpl.get(session).values.get(CacheManager.CUTOUT_PROMPT_SEEN_KEY));
     }
 }

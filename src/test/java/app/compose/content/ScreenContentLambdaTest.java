@@ -22,7 +22,7 @@ public class ScreenContentLambdaTest {
     private final ScreenModel post = new ScreenModel("p1", "hello");
 
     private static StateValue state(Enum<?> status, Object feed, List<?> items) {
-        return new StateValue(new ActionBarState(new ScreenState(status), feed, items));
+        return new StateValue(new ListScreenState(new ScreenState(status), feed, items));
     }
 
     /** Presses the footer that ends the screen's list and gives the pages that the press asked its loader for. */

@@ -1,8 +1,8 @@
 package app.compose.content;
 
 /** The back callbacks of settings-graph screens. */
-public final class StatsHelper {
-    private StatsHelper() {
+public final class BackCallbacks {
+    private BackCallbacks() {
     }
 
     public static ComposableFunction create(Composer composer, Object entry, Object controller, int kind) {
