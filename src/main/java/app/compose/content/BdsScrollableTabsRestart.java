@@ -7,7 +7,7 @@ public final class BdsScrollableTabsRestart extends LambdaBase implements Functi
     public final Modifier modifier;
     public final Function2 tabFactory;
     public final Function2 content;
-    public final TabIndicatorContent indicatorContent;
+    public final ThreeArgFunction indicatorContent;
     public final float tabWidth;
     public final float tabHeight;
     public final int selectedIndex;
@@ -16,7 +16,7 @@ public final class BdsScrollableTabsRestart extends LambdaBase implements Functi
     public final long containerColor;
     public final long contentColor;
 
-    public BdsScrollableTabsRestart(Modifier modifier, Function2 tabFactory, Function2 content, TabIndicatorContent indicatorContent, float tabWidth, float tabHeight, int selectedIndex, int changed, int defaults, long containerColor, long contentColor) {
+    public BdsScrollableTabsRestart(Modifier modifier, Function2 tabFactory, Function2 content, ThreeArgFunction indicatorContent, float tabWidth, float tabHeight, int selectedIndex, int changed, int defaults, long containerColor, long contentColor) {
         super(2);
         this.modifier = modifier;
         this.tabFactory = tabFactory;

@@ -9,8 +9,8 @@ public abstract class BdsSegmentedTabs {
      * i3 marks omitted arguments: bit n set means argument n takes its default. i2 carries the
      * caller's change flags.
      */
-    public static final void scrollableTabs(Composer composer, Modifier modifier, Function2 tabFactory, Function2 content, TabIndicatorContent indicatorContent, float tabWidth, float tabHeight, int i, int i2, int i3, long j, long j2) {
-        TabIndicatorContent indicatorContent2 = indicatorContent;
+    public static final void scrollableTabs(Composer composer, Modifier modifier, Function2 tabFactory, Function2 content, ThreeArgFunction indicatorContent, float tabWidth, float tabHeight, int i, int i2, int i3, long j, long j2) {
+        ThreeArgFunction indicatorContent2 = indicatorContent;
         Function2 tabFactory2 = tabFactory;
         composer.startRestartGroup(-388210517);
         // Bit flags record which arguments changed since the last composition.
@@ -150,9 +150,9 @@ public abstract class BdsSegmentedTabs {
     /**
      * Uses the same flag scheme as scrollableTabs with seven fields; 599186 is 2 in each of them.
      */
-    public static final void segmentedTabs(Composer composer, Modifier modifier, Function2 tabFactory, Function2 content, TabIndicatorContent indicatorContent, int i, int i2, int i3, long j, long j2) {
+    public static final void segmentedTabs(Composer composer, Modifier modifier, Function2 tabFactory, Function2 content, ThreeArgFunction indicatorContent, int i, int i2, int i3, long j, long j2) {
         Function2 tabFactory2 = tabFactory;
-        TabIndicatorContent indicatorContent2 = indicatorContent;
+        ThreeArgFunction indicatorContent2 = indicatorContent;
         composer.startRestartGroup(545654000);
         // Bit flags record which arguments changed since the last composition.
         int changed2;

@@ -7,14 +7,14 @@ public final class BdsSegmentedTabsRestart extends LambdaBase implements Functio
     public final Modifier modifier;
     public final Function2 tabFactory;
     public final Function2 content;
-    public final TabIndicatorContent indicatorContent;
+    public final ThreeArgFunction indicatorContent;
     public final int selectedIndex;
     public final int changed;
     public final int defaults;
     public final long containerColor;
     public final long contentColor;
 
-    public BdsSegmentedTabsRestart(Modifier modifier, Function2 tabFactory, Function2 content, TabIndicatorContent indicatorContent, int selectedIndex, int changed, int defaults, long containerColor, long contentColor) {
+    public BdsSegmentedTabsRestart(Modifier modifier, Function2 tabFactory, Function2 content, ThreeArgFunction indicatorContent, int selectedIndex, int changed, int defaults, long containerColor, long contentColor) {
         super(2);
         this.modifier = modifier;
         this.tabFactory = tabFactory;

@@ -6,7 +6,7 @@ import com.dalnera.barcelooh.feed.data.repository.ForYouFeedRepository;
  * Logs a cache insertion into a tail load as a point on a performance marker keyed by markerId,
  * then ends that marker.
  */
-public final class CacheInsertMarkerLambda extends LambdaBase implements TabIndicatorContent {
+public final class CacheInsertMarkerLambda extends LambdaBase implements ThreeArgFunction {
 
     public final int markerId;
 

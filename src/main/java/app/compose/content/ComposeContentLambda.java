@@ -109,11 +109,11 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     }
                     ModifierCompanion companion = Modifier.Companion;
                     // rememberedValue() returning the ComposerImpl.EMPTY marker means no value is
-                    // held yet. OnClickAction.INSTANCE is then handed to updateRememberedValue; on
+                    // held yet. ButtonRoleSemantics.INSTANCE is then handed to updateRememberedValue; on
                     // later passes the held value is reused as the click handler.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == ComposerImpl.EMPTY) {
-                        rememberedValue = OnClickAction.INSTANCE;
+                        rememberedValue = ButtonRoleSemantics.INSTANCE;
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // Passing true to semantics and applying the padding after it means the padding
@@ -204,10 +204,9 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     }
                     ModifierCompanion companion2 = Modifier.Companion;
                     Object rememberedValue2 = composer.rememberedValue();
-                    // Same one-time setup as case 3, but OnClickHandler.INSTANCE is held instead
-                    // of OnClickAction.INSTANCE.
+                    // Same one-time setup as case 3.
                     if (rememberedValue2 == ComposerImpl.EMPTY) {
-                        rememberedValue2 = OnClickHandler.INSTANCE;
+                        rememberedValue2 = ButtonRoleSemantics.INSTANCE;
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     UiModifier padding2 = Padding.each(SemanticsModifiers.semantics(companion2, (Function1) rememberedValue2, true), 24.0f, 24.0f, 20.0f, 24.0f);

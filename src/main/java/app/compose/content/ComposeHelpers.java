@@ -43,7 +43,7 @@ public final class ComposeHelpers {
     }
 
     /** Composes {@code content} with {@code argument} as its first argument. */
-    public static Object invokeContent(Object argument, Composer composer, TabIndicatorContent content, int changed) {
+    public static Object invokeContent(Object argument, Composer composer, ThreeArgFunction content, int changed) {
         return content.invoke(argument, composer, changed);
     }
 

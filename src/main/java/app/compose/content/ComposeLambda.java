@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Three-argument lambda that captures two objects; {@link #kind} selects the body that runs.
  */
-public final class ComposeLambda extends LambdaBase implements TabIndicatorContent {
+public final class ComposeLambda extends LambdaBase implements ThreeArgFunction {
 
     /**
      * Captures are typed Object, and each kind casts them to the types its own branch expects. A
@@ -345,7 +345,7 @@ public final class ComposeLambda extends LambdaBase implements TabIndicatorConte
                     // The tap is logged, with an empty last field, before captured0 runs, so it is
                     // recorded even if the forwarded call throws.
                     EventLog.logTap(fragment.analyticsModule, session, id, "");
-                    ((TabIndicatorContent) captured0).invoke(p1, id, position);
+                    ((ThreeArgFunction) captured0).invoke(p1, id, position);
                     break;
                 }
             case 20:
@@ -791,7 +791,7 @@ public final class ComposeLambda extends LambdaBase implements TabIndicatorConte
                     break;
                 }
             case 49:
-                return repliedFeedContent(arg2, arg1, arg3, receiver);
+                return internalSettingsSearchBar(arg2, arg1, arg3, receiver);
             case 51:
                 return restrictedUserContent(arg2, arg3, receiver);
             case 52:
@@ -838,7 +838,7 @@ public final class ComposeLambda extends LambdaBase implements TabIndicatorConte
             case 55:
                 return suggestedUsersSheetContent(arg2, arg3, receiver);
             case 58:
-                return contextualBackgroundContent(arg2, arg3, receiver);
+                return repliedFeedFooter(arg2, arg3, receiver);
             case 59:
                 return sharedFeedProfilesTabContent(arg2, arg1, arg3, receiver);
             case 60:
@@ -969,7 +969,7 @@ public final class ComposeLambda extends LambdaBase implements TabIndicatorConte
         return UnitValue.INSTANCE;
     }
 
-    public static Object contextualBackgroundContent(Object composerArg, Object changedArg, Object receiver) {
+    public static Object repliedFeedFooter(Object composerArg, Object changedArg, Object receiver) {
         ComposeLambda lambda = (ComposeLambda) receiver;
         UiComposer composer = (UiComposer) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.isSkipping()) {
@@ -1719,7 +1719,7 @@ public final class ComposeLambda extends LambdaBase implements TabIndicatorConte
                 ComposeTrace.start("com.dalnera.barcelooh.greataccount.ui.GreatAccountContent.<anonymous>.<anonymous>.<anonymous> (GreatAccountContent.kt:56)",
                         1770997143);
             }
-            TabIndicatorContent content = (TabIndicatorContent) lambda.captured0;
+            ThreeArgFunction content = (ThreeArgFunction) lambda.captured0;
             // A null content renders nothing, but it still opens a group under its own key.
             if (content == null) {
                 composer.startReplaceGroup(-530560982);
@@ -1956,7 +1956,7 @@ public final class ComposeLambda extends LambdaBase implements TabIndicatorConte
         return UnitValue.INSTANCE;
     }
 
-    public static Object repliedFeedContent(Object composerArg, Object checkedArg, Object changedArg, Object receiver) {
+    public static Object internalSettingsSearchBar(Object composerArg, Object checkedArg, Object changedArg, Object receiver) {
         ComposeLambda lambda = (ComposeLambda) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -1968,7 +1968,7 @@ public final class ComposeLambda extends LambdaBase implements TabIndicatorConte
                 ComposeTrace.start("com.dalnera.barcelooh.settings.internal.InternalSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InternalSettingsScreen.kt:104)",
                         1612700746);
             }
-            FieldText field = (FieldText) ((InternalSettingsState) ((StateValue) lambda.captured0).getValue()).options;
+            FieldText field = (FieldText) ((InternalSettingsState) ((StateValue) lambda.captured0).getValue()).searchField;
             String hint = StringResources.get(composer, 2131888131);
             UiModifier modifier = Padding.sides(UiModifier.EMPTY, 0.0F, 0.0F, 0.0F);
             Object clearValue = composer.rememberedValue();

@@ -380,7 +380,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements QuadFunctio
          // whether the trace is ended.
          composer.startReplaceGroup(1819789029);
          // flags & 0xe passes on only bits 1 to 3. For example, 0x86 becomes 6.
-         StateUtils.invokeContent(p1, composer, (TabIndicatorContent)this.captured, flags & 0xe);
+         StateUtils.invokeContent(p1, composer, (ThreeArgFunction)this.captured, flags & 0xe);
          if (ComposeSupport.endGroup(composer, false)) {
             traceKey = -680324350;
             TraceHooks.endTrace(traceKey);
@@ -393,7 +393,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements QuadFunctio
          long packed = ((PackedOffset)p2).packedValue;
          float firstValue = CastHelpers.toFloat(p3);
          float secondValue = CastHelpers.toFloat(p4);
-         ((TabIndicatorContent)this.captured).invoke(BoxingHelpers.boxOffset(packed), firstValue, secondValue);
+         ((ThreeArgFunction)this.captured).invoke(BoxingHelpers.boxOffset(packed), firstValue, secondValue);
          break;
       }
       case 15: {

@@ -3,7 +3,7 @@ package app.compose.content;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class EditListInfoCardLambda extends LambdaBase implements TabIndicatorContent {
+public final class EditListInfoCardLambda extends LambdaBase implements ThreeArgFunction {
     public final boolean enabled;
     public final Function1 onChange;
     public final String title;

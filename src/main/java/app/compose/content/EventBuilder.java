@@ -2,10 +2,10 @@ package app.compose.content;
 
 /** Fills an analytics event of the given id and logs it. */
 public final class EventBuilder {
-    public final RequestTracker event;
+    public final AnalyticsEvent event;
     public final int id;
 
-    public EventBuilder(RequestTracker event, int id) {
+    public EventBuilder(AnalyticsEvent event, int id) {
         this.event = event;
         this.id = id;
     }

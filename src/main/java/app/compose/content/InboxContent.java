@@ -5,7 +5,7 @@ public final class InboxContent {
     private InboxContent() {
     }
 
-    public static void render(Composer composer, TabIndicatorContent tabRow, int changed) {
+    public static void render(Composer composer, ThreeArgFunction tabRow, int changed) {
         ((ComposerImpl) composer).openNode("Inbox", Modifier.EMPTY);
         tabRow.invoke(null, composer, 0);
         ((ComposerImpl) composer).endNode();

@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 
 /** Loggers, and each session's log of the events that were logged in it, in order. */
 public final class LoggerFactory {
-    private static final Map<UserSession, List<RequestTracker>> LOGS = new WeakHashMap<>();
+    private static final Map<UserSession, List<AnalyticsEvent>> LOGS = new WeakHashMap<>();
 
     private LoggerFactory() {
     }
@@ -18,7 +18,7 @@ public final class LoggerFactory {
         return new Logger(key, events(session));
     }
 
-    public static synchronized List<RequestTracker> events(UserSession session) {
+    public static synchronized List<AnalyticsEvent> events(UserSession session) {
         return LOGS.computeIfAbsent(session, s -> new ArrayList<>());
     }
 }

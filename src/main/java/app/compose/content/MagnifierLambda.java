@@ -24,6 +24,6 @@ public final class MagnifierLambda extends LambdaBase implements Function0 {
 
     @Override
     public Object invoke() {
-        return manager.magnifierCenter((MagnifierOffset) size.getValue());
+        return manager.magnifierCenter((MagnifierSize) size.getValue());
     }
 }

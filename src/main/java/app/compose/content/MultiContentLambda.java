@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Eight bodies share this class and its text field. Kinds 0 to 6 pick a case, and any other value
  * runs the default.
  */
-public final class MultiContentLambda extends LambdaBase implements TabIndicatorContent {
+public final class MultiContentLambda extends LambdaBase implements ThreeArgFunction {
 
     // Selects which of the merged lambda bodies runs.
     public final int kind;

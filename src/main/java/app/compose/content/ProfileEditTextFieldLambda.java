@@ -2,7 +2,7 @@ package app.compose.content;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ProfileEditTextFieldLambda extends LambdaBase implements TabIndicatorContent {
+public final class ProfileEditTextFieldLambda extends LambdaBase implements ThreeArgFunction {
 
     public final String label;
 

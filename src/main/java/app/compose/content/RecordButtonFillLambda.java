@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Draws the record button fill: a background inset by 4 inside a full-width indicator, then the
  * button drawer with the values 108 and 4.
  */
-public final class RecordButtonFillLambda extends LambdaBase implements TabIndicatorContent {
+public final class RecordButtonFillLambda extends LambdaBase implements ThreeArgFunction {
     public final long backgroundColor;
     public final RecordShape shape;
     public final StateHolder pressState;

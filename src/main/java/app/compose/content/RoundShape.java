@@ -1,6 +1,6 @@
 package app.compose.content;
 
-/** A shape with rounded corners; see {@link CornerRadius}. */
+/** A shape with rounded corners; see {@link RoundedCornerShape}. */
 public class RoundShape extends Shape {
     public RoundShape(String name) {
         super(name);

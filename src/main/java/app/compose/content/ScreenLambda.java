@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * the single value that body closes over. Both fields are final, so an instance always runs the
  * same body on the same captured value.
  */
-public final class ScreenLambda extends LambdaBase implements TabIndicatorContent {
+public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
     public final int kind;
     public final Object captured;
 
@@ -70,7 +70,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
                                 1511830870);
                     }
                     // The banner is read from the state's current value on each composition.
-                    LoginBannerView.show(composer, BdsTheme.FILL_MAX_SIZE, 48, ((ProfileUiState) ((StateHolder) lambda.captured).getValue()).banner);
+                    LoginBannerView.show(composer, BdsTheme.FILL_MAX_SIZE, 48, ((LoginUiState) ((StateHolder) lambda.captured).getValue()).banner);
                     if (ComposeTracer.isEnabled()) {
                         ComposeTracer.stop(689436440);
                     }
@@ -221,7 +221,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
                     ObjectUtils.checkParameterIsNotNull(input, 0);
                     ObjectUtils.checkParameterIsNotNull(input3, 1);
                     ObjectUtils.checkParameterIsNotNull(input2, 2);
-                    ((TabIndicatorContent) lambda2.captured).invoke(input, input3, input2);
+                    ((ThreeArgFunction) lambda2.captured).invoke(input, input3, input2);
                     break;
                 }
             case 45:
@@ -325,7 +325,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
                         ComposeTracer.start("com.dalnera.barcelooh.settings2.ui.Settings2Screen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Settings2Screen.kt:181)",
                                 2039405154);
                     }
-                    ContentFactory7.render(composer, (FbtModel) lambda2.captured, 0);
+                    SettingsText.render(composer, (FbtModel) lambda2.captured, 0);
                     if (ComposeTracer.isEnabled()) {
                         traceKey = 2128850531;
                         ComposeTracer.stop(traceKey);
@@ -398,7 +398,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
                         composer.startReplaceableGroup(-1658333685);
                         String hint = StringResolver.getString(composer, 2131887867);
                         long color = BdsTokens.colors(composer).secondaryText;
-                        BdsIndicatorText.simpleText(composer, BdsTokens.typography(composer).bodyLarge, hint, color);
+                        BdsTexts.simpleText(composer, BdsTokens.typography(composer).bodyLarge, hint, color);
                     } else {
                         composer.startReplaceableGroup(-1658015594);
                     }
@@ -648,7 +648,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
                         435710594);
             }
             PainterHolder painter = ImageLoader.painterResource(composer, R.drawable.barcelona_celebration_outline_24, 0);
-            CelebrationTag tint = (CelebrationTag) lambda.captured;
+            BoxedColor tint = (BoxedColor) lambda.captured;
             long color;
             // Both branches open and close a group under different keys, so the slot layout stays
             // balanced. A null captured value falls back to the tertiary icon color.
@@ -730,8 +730,8 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
         Object capturedValue = lambda.captured;
         Object remembered = composer.nextSlot();
         // Unlike the other remembered callbacks here, this one is not keyed on captured. Only an
-        // empty slot leads to LambdaFactory3.remember.
-        ComposableFunction onClick = (ComposableFunction) (remembered == EmptyComposerValue.EMPTY ? LambdaFactory3.remember(composer, capturedValue, 39) : remembered);
+        // empty slot leads to CapturedClickLambda.remember.
+        ComposableFunction onClick = (ComposableFunction) (remembered == EmptyComposerValue.EMPTY ? CapturedClickLambda.remember(composer, capturedValue, 39) : remembered);
         LocationSearchBar.show(composer, Paddings.all(Modifier.companion, 0.0F), onClick, 54, 0);
         if (ComposeTracer.isEnabled()) {
             ComposeTracer.stop(-1724787219);
@@ -741,7 +741,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
 
     public static Object fediverseSharingRow(Object input, Object input2, Object input3, Object input4) {
         ScreenLambda lambda = (ScreenLambda) input4;
-        long color = ((CelebrationTag) input3).value;
+        long color = ((BoxedColor) input3).value;
         Composer composer = (Composer) input;
         int flags = ((Number) input2).intValue();
         // When the caller has not reported whether color changed (both bits of mask 6 clear), the
@@ -786,7 +786,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
             String label = StringResolver.getString(composer, 2131887359);
             // Shifting by 6 moves the three change bits of color from mask 0xe to mask 0x380 of
             // the callee's flags; a value of 4 becomes 256.
-            BdsIndicatorText.textWithFlags(composer, BdsTokens.typography(composer).labelLarge, label, flags << 6 & 0x380, color);
+            BdsTexts.textWithFlags(composer, BdsTokens.typography(composer).labelLarge, label, flags << 6 & 0x380, color);
             ObjectUtils.checkParameterIsNotNull(settings, 0);
             FediverseToggle.show(composer, ((MobileConfigUnsafeContext) ConfigProvider.configFor(settings)).isEnabled(36321589234512452L));
             ComposerImpl.endGroup(composerImpl, true);
@@ -814,7 +814,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
             BdsTextStyle base = BdsTokens.typography(composer).bodyLarge;
             long color = BdsTokens.colors(composer).secondaryText;
             BdsTextStyle style = base.merge(new BdsTextStyle(null, null, null, null, 0, 6291454, color, 0L, 0L, 0L));
-            BdsIndicatorText.styledText(composer, Paddings.only(Modifier.companion, 0.0F, 10.0F, 0.0F, 0.0F), style, text);
+            BdsTexts.styledText(composer, Paddings.only(Modifier.companion, 0.0F, 10.0F, 0.0F, 0.0F), style, text);
             if (ComposeTracer.isEnabled()) {
                 ComposeTracer.stop(298945006);
             }
@@ -843,7 +843,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
                 remembered = FollowAllSemantics.INSTANCE;
                 composer.updateValue(remembered);
             }
-            BdsIndicatorText.coloredText(composer, SemanticsModifiers.semantics(padded, (Function1) remembered, false), style, description, color);
+            BdsTexts.coloredText(composer, SemanticsModifiers.semantics(padded, (Function1) remembered, false), style, description, color);
             if (ComposeTracer.isEnabled()) {
                 ComposeTracer.stop(95870965);
             }
@@ -872,7 +872,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
                 remembered = ShareTitleSemantics.INSTANCE;
                 composer.updateValue(remembered);
             }
-            BdsIndicatorText.labelText(composer, SemanticsModifiers.semantics(padded, (Function1) remembered, false), style, title, color);
+            BdsTexts.labelText(composer, SemanticsModifiers.semantics(padded, (Function1) remembered, false), style, title, color);
             if (ComposeTracer.isEnabled()) {
                 ComposeTracer.stop(1020443304);
             }
@@ -979,7 +979,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
             FontWeightValue weight = FontWeightValue.SEMIBOLD;
             BdsTextStyle base = LayoutHelpers.headlineStyle(composer);
             long lineHeight = TextUnits.sp(32);
-            BdsIndicatorText.weightedText(composer, semantic, base.merge(new BdsTextStyle(null, null, null, null, flag, 6160383, 0L, 0L, 0L, lineHeight)), weight, title, fontSize);
+            BdsTexts.weightedText(composer, semantic, base.merge(new BdsTextStyle(null, null, null, null, flag, 6160383, 0L, 0L, 0L, lineHeight)), weight, title, fontSize);
             ComposerImpl.endGroup(composerImpl, flag != 0);
         }
         String subtitle = ((OnboardingProfileState) state.getValue()).subtitle;
@@ -998,7 +998,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
             long color = LayoutHelpers.primaryTextColor(composer);
             BdsTextStyle base = ComposerChanges.bodyStyle(composer);
             long letterSpacing = TextUnits.unspecified();
-            BdsIndicatorText.coloredText(composer, semantic, base.merge(new BdsTextStyle(null, null, null, null, flag, 6291453, 0L, letterSpacing, 0L, 0L)), subtitle, color);
+            BdsTexts.coloredText(composer, semantic, base.merge(new BdsTextStyle(null, null, null, null, flag, 6291453, 0L, letterSpacing, 0L, 0L)), subtitle, color);
         }
         if (SlotChecks.endAndCheckTrace(composerImpl, flag != 0)) {
             ComposeTracer.stop(-206404668);
@@ -1038,7 +1038,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
         } else {
             fontFamily = null;
         }
-        BdsIndicatorText.text(null, composer, null, null, fontFamily, null, null, text, null, 3, flag, flag, flag, flag, flag, 65338, color, 0L, 0L, flag != 0);
+        BdsTexts.text(null, composer, null, null, fontFamily, null, null, text, null, 3, flag, flag, flag, flag, flag, 65338, color, 0L, 0L, flag != 0);
         if (LayoutHelpers.endAndCheckTrace(composerImpl, true)) {
             ComposeTracer.stop(-938828690);
         }
@@ -1086,7 +1086,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
             BdsTextStyle style = LayoutHelpers.labelStyle(composer);
             long color = LayoutHelpers.primaryTextColor(composer);
             long lineHeight = TextUnits.unspecified();
-            BdsIndicatorText.textWithLineHeight(composer, ComposeUtils.paddingAll(Modifier.companion, 8.0F), style, label, color, lineHeight);
+            BdsTexts.textWithLineHeight(composer, ComposeUtils.paddingAll(Modifier.companion, 8.0F), style, label, color, lineHeight);
             if (ComposeTracer.isEnabled()) {
                 ComposeTracer.stop(-2103060174);
             }
@@ -1180,7 +1180,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
         Object empty = EmptyComposerValue.EMPTY;
         // The magnifier size state is created only when its slot is empty.
         if (magnifierSize == empty) {
-            magnifierSize = ComposerUpdates.rememberState(composer, new MagnifierOffset(0L));
+            magnifierSize = ComposerUpdates.rememberState(composer, new MagnifierSize(0L));
         }
         Object manager = lambda.captured;
         boolean managerChanged = composer.changedInstance(manager);
@@ -1190,7 +1190,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
         Object sourceCenter = managerChanged || remembered == empty ? MagnifierLambda.remember(composer, magnifierSize, manager, 3) : remembered;
         boolean densityChanged = composer.changed(density);
         Object remembered2 = composer.nextSlot();
-        Object onSizeChanged = densityChanged || remembered2 == empty ? MagnifierPositionLambda.remember(composer, density, magnifierSize, 19) : remembered2;
+        Object onSizeChanged = densityChanged || remembered2 == empty ? MagnifierSizeLambda.remember(composer, density, magnifierSize, 19) : remembered2;
         MagnifierStyle style = MagnifierDefaults.STYLE;
         MagnifierFactory factory = MagnifierFactory.create(sourceCenter, onSizeChanged, 2);
         Modifier result = ComposedModifier.composed(modifier, Inspectors.NO_OP, factory);
@@ -1290,7 +1290,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
         int traceKey;
         Composer composer;
         Long count;
-        RequestTracker event;
+        AnalyticsEvent event;
         String key;
         switch (kind) {
             case 0:
@@ -1373,10 +1373,10 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
                     // A packed color, with the value in the high 32 bits and zero in the low 32
                     // bits. It tints the icon and both texts.
                     long tint = 4287985843L << 32;
-                    long unspecified = CelebrationTag.UNSPECIFIED;
+                    long unspecified = BoxedColor.UNSPECIFIED;
                     IconView.tintedIcon(composer, iconSize, painter, 3456, 18, tint);
                     String contextText = StringResolver.getString(composer, 2131887345);
-                    BdsIndicatorText.textWithOverflow(composer, null, BdsTokens.typography(composer).bodySmall, contextText, 3, 384, 384, 44922, tint);
+                    BdsTexts.textWithOverflow(composer, null, BdsTokens.typography(composer).bodySmall, contextText, 3, 384, 384, 44922, tint);
                     String actionText = StringResolver.getString(composer, 2131887493);
                     RippleSpec ripple = new RippleSpec(null, 0.0F, 0.0F, 3);
                     Object capturedValue = captured;
@@ -1384,10 +1384,10 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
                     Object remembered = composer.nextSlot();
                     // The click lambda is rebuilt only when captured changes or the slot is empty.
                     if (changed || remembered == EmptyComposerValue.EMPTY) {
-                        remembered = new LambdaFactory3(capturedValue, 31);
+                        remembered = new CapturedClickLambda(capturedValue, 31);
                         composer.updateValue(remembered);
                     }
-                    BdsIndicatorText.textWithOverflow(composer, ClickableModifiers.clickable(ripple, companion, (ComposableFunction) remembered), BdsTokens.typography(composer).bodySmallEmphasized, actionText, 3, 384, 384, 44920, tint);
+                    BdsTexts.textWithOverflow(composer, ClickableModifiers.clickable(ripple, companion, (ComposableFunction) remembered), BdsTokens.typography(composer).bodySmallEmphasized, actionText, 3, 384, 384, 44920, tint);
                     if (ComposeTracer.isEnabled()) {
                         traceKey = -910277050;
                         ComposeTracer.stop(traceKey);
@@ -1404,7 +1404,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
                         ComposeTracer.start("com.dalnera.barcelooh.creation.poll.ui.AnimatePollOptionRow.<anonymous> (AnimatePollOptionRow.kt:37)",
                                 -116286195);
                     }
-                    ((TabIndicatorContent) captured).invoke(input, input2, intValue & 0xe);
+                    ((ThreeArgFunction) captured).invoke(input, input2, intValue & 0xe);
                     if (ComposeTracer.isEnabled()) {
                         traceKey = -157473603;
                         ComposeTracer.stop(traceKey);
@@ -1622,7 +1622,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
                     Modifier padded = Paddings.only(Modifier.companion, 0.0F, 4.0F, 0.0F, 0.0F);
                     long color = BdsTokens.colors(composer2).secondaryText;
                     long spacing = TextUnits.defaultSpacing();
-                    BdsIndicatorText.textWithLetterSpacing(composer2, padded, BdsTokens.typography(composer2).labelLarge, label, 5, 3120, 49008, color, spacing);
+                    BdsTexts.textWithLetterSpacing(composer2, padded, BdsTokens.typography(composer2).labelLarge, label, 5, 3120, 49008, color, spacing);
                     if (ComposeTracer.isEnabled()) {
                         traceKey = -1364695356;
                         ComposeTracer.stop(traceKey);
@@ -1661,11 +1661,11 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
                     // Later impressions of the same type reuse the same key object.
                     Object loggerKey = loggerKeys.get(listType);
                     if (loggerKey == null) {
-                        loggerKey = new FollowListLambda(state, listType);
+                        loggerKey = new FollowListLoggerKey(state, listType);
                         loggerKeys.put(listType, loggerKey);
                     }
                     Logger logger = LoggerFactory.forModule((LoggerKey) loggerKey, session);
-                    RequestTracker tracker = logger.createEvent(logger.sink, "follow_list_impression");
+                    AnalyticsEvent tracker = logger.createEvent(logger.sink, "follow_list_impression");
                     EventBuilder eventBuilder = new EventBuilder(tracker, 145);
                     eventBuilder.putString("target_user_id", targetUserId);
                     // The logged name follows the enum ordinal: 0 is followers, 1 is following, 2
@@ -1795,7 +1795,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
                 }
             case 55:
                 {
-                    SearchParams searchParams = (SearchParams) input;
+                    SearchTopic searchParams = (SearchTopic) input;
                     int position = ((Number) input2).intValue();
                     SearchResult searchResult = (SearchResult) input3;
                     ObjectUtils.checkParameterIsNotNull(searchParams, 0);
@@ -1846,7 +1846,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
                 }
             case 56:
                 {
-                    SearchEvent searchEvent = (SearchEvent) input;
+                    SearchUser searchEvent = (SearchUser) input;
                     int position = ((Number) input2).intValue();
                     SearchResult searchResult = (SearchResult) input3;
                     ObjectUtils.checkParameterIsNotNull(searchEvent, 0);
@@ -1869,7 +1869,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
                     String userId = searchEvent.user.id;
                     ObjectUtils.checkParameterIsNotNull(userId, 0);
                     // The result user id is parsed in base 10 and logged under result_user_id.
-                    count = FollowStats.toLongOrNull(userId, 10);
+                    count = NumberParsing.toLongOrNull(userId, 10);
                     ObjectUtils.checkParameterIsNotNull(query, 3);
                     Logger logger = LoggerFactory.forModule(loggerKey, session);
                     event = logger.createEvent(logger.sink, "threads_typeahead_search_result_impression");
@@ -1888,7 +1888,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
                 }
             case 57:
                 {
-                    SearchEvent searchEvent = (SearchEvent) input;
+                    SearchUser searchEvent = (SearchUser) input;
                     int position = ((Number) input2).intValue();
                     SearchResult searchResult = (SearchResult) input3;
                     ObjectUtils.checkParameterIsNotNull(searchEvent, 0);
@@ -1954,7 +1954,7 @@ public final class ScreenLambda extends LambdaBase implements TabIndicatorConten
                         composer.startReplaceableGroup(-1510892879);
                         String hint = StringResolver.getString(composer, 2131887866);
                         long color = BdsTokens.colors(composer).secondaryText;
-                        BdsIndicatorText.simpleText(composer, BdsTokens.typography(composer).bodyLarge, hint, color);
+                        BdsTexts.simpleText(composer, BdsTokens.typography(composer).bodyLarge, hint, color);
                     } else {
                         composer.startReplaceableGroup(-1510547880);
                     }

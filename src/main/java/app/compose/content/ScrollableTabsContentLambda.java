@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 public final class ScrollableTabsContentLambda extends LambdaBase implements Function2 {
     public final Function2 content;
     public final Function2 divider;
-    public final TabIndicatorContent indicator;
+    public final ThreeArgFunction indicator;
     public final float tabHeight;
     public final float tabWidth;
     public final int selectedIndex;
 
-    public ScrollableTabsContentLambda(Function2 content, Function2 divider, TabIndicatorContent indicator, float tabHeight, float tabWidth, int selectedIndex) {
+    public ScrollableTabsContentLambda(Function2 content, Function2 divider, ThreeArgFunction indicator, float tabHeight, float tabWidth, int selectedIndex) {
         super(2);
         this.content = content;
         this.divider = divider;

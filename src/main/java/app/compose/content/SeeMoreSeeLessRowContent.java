@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Three-argument content lambda. The `expanded` flag, fixed at construction, chooses between the
  * tab-indicator row and a collapsed row that shows a text and two icon buttons.
  */
-public final class SeeMoreSeeLessRowContent extends LambdaBase implements TabIndicatorContent {
+public final class SeeMoreSeeLessRowContent extends LambdaBase implements ThreeArgFunction {
     public final boolean expanded;
     public final State countState;
     public final ToggleState toggleState;
@@ -64,9 +64,9 @@ public final class SeeMoreSeeLessRowContent extends LambdaBase implements TabInd
             }
             final ComposerImpl composerImpl = (ComposerImpl) composer;
             ComposerImpl.end(composerImpl, false);
-            final Modifier withBackground = ColorPainter.background(minHeight, CornerRadiusFactory.cornerRadius(16.0f), background);
+            final Modifier withBackground = ColorPainter.background(minHeight, Shapes.rounded(16.0f), background);
             final long borderColor = BdsTokens.colors(composer).borderPrimary;
-            final CornerRadius cornerRadius = CornerRadiusFactory.cornerRadius(12.0f);
+            final RoundedCornerShape cornerRadius = Shapes.rounded(12.0f);
             final Modifier rowModifier = PaddingValuesHelper.padding(BorderModifier.border(withBackground, new SolidColor(borderColor), cornerRadius, 1.0f), 12.0f, 0.0f, 8.0f, 0.0f);
             final ToggleState toggleState = this.toggleState;
             final ComposableFunction firstAction = this.firstAction;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 public final class SegmentedTabsContentLambda extends LambdaBase implements Function2 {
     public final Function2 content;
     public final Function2 divider;
-    public final TabIndicatorContent indicator;
+    public final ThreeArgFunction indicator;
 
-    public SegmentedTabsContentLambda(Function2 content, Function2 divider, TabIndicatorContent indicator) {
+    public SegmentedTabsContentLambda(Function2 content, Function2 divider, ThreeArgFunction indicator) {
         super(2);
         this.content = content;
         this.divider = divider;

@@ -6,7 +6,7 @@ public final class SelectionManager {
     public Offset dragPosition;
 
     /** The point that the magnifier shows, or null to hide it; a magnifier of no size is hidden. */
-    public Offset magnifierCenter(MagnifierOffset size) {
+    public Offset magnifierCenter(MagnifierSize size) {
         return size.packed == 0L ? null : dragPosition;
     }
 }

@@ -2,7 +2,7 @@ package app.compose.content;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SettingsRowLambda extends LambdaBase implements TabIndicatorContent {
+public final class SettingsRowLambda extends LambdaBase implements ThreeArgFunction {
 
     public final boolean showDivider;
     public final int titleRes;
@@ -49,7 +49,7 @@ public final class SettingsRowLambda extends LambdaBase implements TabIndicatorC
             // swaps the group. Only the true branch shows the indicator.
             if (z) {
                 composer.startReplaceableGroup(-50386669);
-                ProgressIndicator.show(composer, true);
+                RowDivider.show(composer, true);
             } else {
                 composer.startReplaceableGroup(-50331892);
             }

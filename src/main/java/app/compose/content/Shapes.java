@@ -1,12 +1,12 @@
 package app.compose.content;
 
-/** Shapes under another name; see {@link CornerRadiusFactory}. */
+/** Shapes. */
 public final class Shapes {
     private Shapes() {
     }
 
-    public static CornerRadius rounded(float radius) {
-        return CornerRadiusFactory.cornerRadius(radius);
+    public static RoundedCornerShape rounded(float radius) {
+        return new RoundedCornerShape(radius);
     }
 
     public static final Shape CIRCLE = ThemeShapes.circle;

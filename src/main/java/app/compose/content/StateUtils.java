@@ -94,7 +94,7 @@ public final class StateUtils {
         return ModifierFactory.create(composer, Modifier.ROOT);
     }
 
-    public static Object invokeContent(Object argument, Composer composer, TabIndicatorContent content, int changed) {
+    public static Object invokeContent(Object argument, Composer composer, ThreeArgFunction content, int changed) {
         return ComposeHelpers.invokeContent(argument, composer, content, changed);
     }
 

@@ -1,7 +1,7 @@
 package app.compose.content;
 
 /** The default indicator of a tab row: the theme indicator under the selected tab. */
-public final class TabIndicatorLambda extends LambdaBase implements TabIndicatorContent {
+public final class TabIndicatorLambda extends LambdaBase implements ThreeArgFunction {
     public final int selectedIndex;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.compose.content;
  * All three bodies draw a spacer of the same width. They differ only in their trace labels and
  * keys.
  */
-public final class UsernameInlineContentLambda extends LambdaBase implements TabIndicatorContent {
+public final class UsernameInlineContentLambda extends LambdaBase implements ThreeArgFunction {
 
     // Selects which of the merged lambda bodies runs.
     public final int kind;

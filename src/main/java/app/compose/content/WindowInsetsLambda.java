@@ -6,7 +6,7 @@ import android.view.View;
  * A three-argument lambda whose body is chosen by kind. Kinds 0 to 4 each run their own body, and
  * any other kind returns null rather than Unit.
  */
-public final class WindowInsetsLambda extends LambdaBase implements TabIndicatorContent {
+public final class WindowInsetsLambda extends LambdaBase implements ThreeArgFunction {
 
     // Selects which of the merged lambda bodies runs.
     public final int kind;

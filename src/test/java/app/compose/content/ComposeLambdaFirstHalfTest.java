@@ -237,7 +237,7 @@ public class ComposeLambdaFirstHalfTest {
     @Test
     public void tabTapIsLoggedThenForwarded() {
         UserSession session = new UserSession();
-        TabIndicatorContent forward = (scope, id, position) -> calls.add(id + "@" + position);
+        ThreeArgFunction forward = (scope, id, position) -> calls.add(id + "@" + position);
         new ComposeLambda(19, forward, new ComposerFragment(session, "composer")).invoke("scope", "topics", 2);
         assertEquals(List.of("tap composer topics "), EventLog.of(session));
         assertEquals(List.of("topics@2"), calls);
@@ -271,7 +271,7 @@ public class ComposeLambdaFirstHalfTest {
 
     @Test
     public void greatAccountProfileAndUserRow() {
-        TabIndicatorContent content = (item, composer, changed) -> ((ComposerImpl) composer).emit("Profile", null).put("user", item);
+        ThreeArgFunction content = (item, composer, changed) -> ((ComposerImpl) composer).emit("Profile", null).put("user", item);
         assertEquals("ann", run(26, content, "ann").find("Profile").get("user"));
         assertEquals(0, run(26, null, "ann").children.size());
         Node button = run(28, click, new MemberRowState(UserAction.FOLLOW)).find("UserActionButton");

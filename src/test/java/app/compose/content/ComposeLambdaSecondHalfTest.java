@@ -163,8 +163,8 @@ public class ComposeLambdaSecondHalfTest {
         TypeaheadScreenViewModel model = new TypeaheadScreenViewModel(SESSION);
         new ComposeLambda(46, record4, model).invoke("cats", "row", 3);
         assertEquals(List.of(List.of("cats", "null", "row", true)), calls);
-        List<RequestTracker> events = LoggerFactory.events(SESSION);
-        RequestTracker event = events.get(events.size() - 1);
+        List<AnalyticsEvent> events = LoggerFactory.events(SESSION);
+        AnalyticsEvent event = events.get(events.size() - 1);
         assertEquals("typeahead_popular_topic", event.name);
         assertEquals(3L, event.fields.get("selected_position"));
     }

@@ -100,7 +100,7 @@ public class ComposeLambdaSwitchTest {
     @Test
     public void gridItemComposesContentInAGroup() {
         List<Object> scopes = new ArrayList<>();
-        TabIndicatorContent content = (scope, c, changed) -> scopes.add(scope);
+        ThreeArgFunction content = (scope, c, changed) -> scopes.add(scope);
         run(content, 13, "itemScope", 0, 0);
         assertEquals(List.of("itemScope"), scopes);
     }
@@ -108,7 +108,7 @@ public class ComposeLambdaSwitchTest {
     @Test
     public void offsetIsForwardedWithBothValues() {
         List<Object> args = new ArrayList<>();
-        TabIndicatorContent content = (offset, a, b) -> args.addAll(List.of(((PackedOffset) offset).packedValue, a, b));
+        ThreeArgFunction content = (offset, a, b) -> args.addAll(List.of(((PackedOffset) offset).packedValue, a, b));
         new ComposeLambdaSwitch(content, 14).invoke(null, new PackedOffset(Offset.of(1, 2)), 3.0f, 4.0f);
         assertEquals(List.of(Offset.of(1, 2), 3.0f, 4.0f), args);
     }

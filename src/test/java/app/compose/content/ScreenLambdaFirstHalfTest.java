@@ -94,7 +94,7 @@ public class ScreenLambdaFirstHalfTest {
     @Test
     public void pollRowForwardsItsContentWithTheScopeBits() {
         List<Object> args = new ArrayList<>();
-        TabIndicatorContent content = (scope, composer, flags) -> args.add(flags);
+        ThreeArgFunction content = (scope, composer, flags) -> args.add(flags);
         new ScreenLambda(content, 5).invoke("scope", Compose.composer(), 0x17);
         assertEquals(List.of(6), args);
     }
@@ -110,7 +110,7 @@ public class ScreenLambdaFirstHalfTest {
 
     @Test
     public void celebrationTagTintsItsIcon() {
-        assertEquals("#FF00FF00", run(new CelebrationTag(ColorUtils.color(0xFF00FF00)), 7, null).find("Icon").get("tint"));
+        assertEquals("#FF00FF00", run(new BoxedColor(ColorUtils.color(0xFF00FF00)), 7, null).find("Icon").get("tint"));
         assertEquals(ColorUtils.hex(BdsColors.LIGHT.tertiaryIcon), run(null, 7, null).find("Icon").get("tint"));
     }
 
@@ -215,7 +215,7 @@ public class ScreenLambdaFirstHalfTest {
 
     @Test
     public void loginBannerShowsTheStateBanner() {
-        assertEquals("Offline", run(new StateHolder(new ProfileUiState("Offline")), 21, null).find("LoginBanner").get("text"));
+        assertEquals("Offline", run(new StateHolder(new LoginUiState("Offline")), 21, null).find("LoginBanner").get("text"));
     }
 
     @Test

@@ -45,8 +45,8 @@ public class ScreenLambdaSecondHalfTest {
         return (composer, changed) -> ((ComposerImpl) composer).emit(name, Modifier.EMPTY);
     }
 
-    private static RequestTracker lastEvent(UserSession session) {
-        List<RequestTracker> events = LoggerFactory.events(session);
+    private static AnalyticsEvent lastEvent(UserSession session) {
+        List<AnalyticsEvent> events = LoggerFactory.events(session);
         return events.get(events.size() - 1);
     }
 
@@ -114,7 +114,7 @@ public class ScreenLambdaSecondHalfTest {
         new ScreenLambda(callback, 45).invoke("a", "b", "c");
         new ScreenLambda(callback, 53).invoke("a", "b", "c");
         new ScreenLambda(callback, 54).invoke("a", "b", 3);
-        new ScreenLambda((TabIndicatorContent) (a, b, c) -> calls.add(a + " " + b + " " + c), 44).invoke("a", "b", "c");
+        new ScreenLambda((ThreeArgFunction) (a, b, c) -> calls.add(a + " " + b + " " + c), 44).invoke("a", "b", "c");
         assertEquals(Arrays.asList("a b c null", "a b https://www.facebook.com/privacy/genai/ c", "a b c null", "a b 3 null", "a b c"), calls);
     }
 
@@ -161,10 +161,10 @@ public class ScreenLambdaSecondHalfTest {
         UserSession session = new UserSession();
         TypeaheadScreenViewModel model = new TypeaheadScreenViewModel(session);
         model.searchSessionId = "s1";
-        new ScreenLambda(model, 55).invoke(new SearchParams("cats", 3, null), 1, null);
+        new ScreenLambda(model, 55).invoke(new SearchTopic("cats", 3, null), 1, null);
         assertEquals("threads_typeahead_search_result_impression{module=typeahead, search_rank_token=, search_query_text=, selected_position=1,"
                 + " search_session_id=s1, topic_name=cats, user_count=3, post_count=null, canonical_nav_chain=}", lastEvent(session).toString());
-        new ScreenLambda(model, 56).invoke(new SearchEvent(ANN), 2, new SearchResult("people"));
+        new ScreenLambda(model, 56).invoke(new SearchUser(ANN), 2, new SearchResult("people"));
         assertEquals("people", lastEvent(session).fields.get("module"));
         assertEquals(17L, lastEvent(session).fields.get("result_user_id"));
     }
@@ -173,11 +173,11 @@ public class ScreenLambdaSecondHalfTest {
     public void kind57LogsTheClickThenSelectsTheUser() {
         UserSession session = new UserSession();
         TypeaheadScreenViewModel model = new TypeaheadScreenViewModel(session);
-        new ScreenLambda(model, 57).invoke(new SearchEvent(ANN), 4, null);
+        new ScreenLambda(model, 57).invoke(new SearchUser(ANN), 4, null);
         assertSame(ANN, model.selectedUser);
         assertEquals("threads_typeahead_search_result_click", lastEvent(session).name);
         assertEquals("typeahead", lastEvent(session).module);
-        new ScreenLambda(model, 57).invoke(new SearchEvent(ANN), 5, new SearchResult("people"));
+        new ScreenLambda(model, 57).invoke(new SearchUser(ANN), 5, new SearchResult("people"));
         assertEquals("people", lastEvent(session).module);
     }
 
@@ -194,7 +194,7 @@ public class ScreenLambdaSecondHalfTest {
     public void kind59ShowsTheSharingSwitchFromConfig() {
         UserSession session = new UserSession();
         MobileConfigs.set(session, 36321589234512452L, true);
-        Node row = run(new ProfileSettingsHolder(session), 59, new CelebrationTag(ColorUtils.color(0xFF112233))).find("Row");
+        Node row = run(new ProfileSettingsHolder(session), 59, new BoxedColor(ColorUtils.color(0xFF112233))).find("Row");
         assertEquals("#FF112233", row.find("Text").get("color"));
         assertEquals(true, row.find("Switch").get("checked"));
     }

@@ -3,8 +3,8 @@ package com.dalnera.barcelooh.search.typeahead.viewmodel;
 import app.compose.content.Logger;
 import app.compose.content.LoggerFactory;
 import app.compose.content.LoggerKey;
-import app.compose.content.RequestTracker;
-import app.compose.content.SearchEvent;
+import app.compose.content.AnalyticsEvent;
+import app.compose.content.SearchUser;
 import app.compose.content.SearchResult;
 import app.compose.content.SearchState;
 import app.compose.content.StateHolder;
@@ -31,9 +31,9 @@ public class TypeaheadScreenViewModel {
         return LoggerKey.of(result.module);
     }
 
-    public void logResultClick(SearchEvent event, SearchResult result, int position) {
+    public void logResultClick(SearchUser event, SearchResult result, int position) {
         Logger logger = LoggerFactory.forModule(result == null ? defaultLoggerKey : loggerKeyFor(result), session);
-        RequestTracker click = logger.createEvent(logger.sink, "threads_typeahead_search_result_click");
+        AnalyticsEvent click = logger.createEvent(logger.sink, "threads_typeahead_search_result_click");
         click.addString("search_query_text", ((SearchState) searchState.getValue()).query);
         click.addLong("selected_position", (long) position);
         click.addString("result_user_id", event.user.id);
@@ -47,7 +47,7 @@ public class TypeaheadScreenViewModel {
     /** Logs {@code event} for a typeahead row: the source and state ordinals, the query and the row's position. */
     public static void logTypeaheadEvent(Object scope, TypeaheadScreenViewModel model, String typeaheadSession, Integer source, Integer state, String event, Object result, String query, int position) {
         Logger logger = LoggerFactory.forModule(model.defaultLoggerKey, model.session);
-        RequestTracker tracker = logger.createEvent(logger.sink, event);
+        AnalyticsEvent tracker = logger.createEvent(logger.sink, event);
         tracker.addString("typeahead_session_id", typeaheadSession);
         tracker.addLong("source", (long) source);
         tracker.addLong("state", (long) state);

@@ -3,5 +3,5 @@ package app.compose.content;
 import kotlin.jvm.functions.Function3;
 
 /** A three-argument function: for content lambdas, a scope or item, the composer and the changed flags. */
-public interface TabIndicatorContent extends Function3 {
+public interface ThreeArgFunction extends Function3 {
 }

@@ -1,8 +1,8 @@
 package app.compose.content;
 
 /** Number parsing for ids and counts. */
-public final class FollowStats {
-    private FollowStats() {
+public final class NumberParsing {
+    private NumberParsing() {
     }
 
     /** {@code text} as a number in {@code radix}, or null when it is not one. */

@@ -1,11 +1,11 @@
 package app.compose.content;
 
 /** The logger key of one follow list type: its module is the type's name, as in "followers_list". */
-public final class FollowListLambda implements LoggerKey {
+public final class FollowListLoggerKey implements LoggerKey {
     public final FollowListState state;
     public final FollowListType listType;
 
-    public FollowListLambda(FollowListState state, FollowListType listType) {
+    public FollowListLoggerKey(FollowListState state, FollowListType listType) {
         this.state = state;
         this.listType = listType;
     }

@@ -3,8 +3,8 @@ package app.compose.content;
 import com.dalnera.settings2.core.model.FbtModel;
 
 /** Shows a settings text. */
-public final class ContentFactory7 {
-    private ContentFactory7() {
+public final class SettingsText {
+    private SettingsText() {
     }
 
     public static void render(Composer composer, FbtModel text, int changed) {

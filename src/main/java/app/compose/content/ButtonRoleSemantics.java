@@ -5,10 +5,10 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /** The semantics block of a login button's content: it reports the merged content as a button. */
-public final class OnClickAction implements Function1 {
-    public static final OnClickAction INSTANCE = new OnClickAction();
+public final class ButtonRoleSemantics implements Function1 {
+    public static final ButtonRoleSemantics INSTANCE = new ButtonRoleSemantics();
 
-    private OnClickAction() {
+    private ButtonRoleSemantics() {
     }
 
     @Override

@@ -3,10 +3,10 @@ package app.compose.content;
 import com.dalnera.user.model.User;
 
 /** A user shown in search. */
-public class SearchEvent {
+public class SearchUser {
     public final User user;
 
-    public SearchEvent(User user) {
+    public SearchUser(User user) {
         this.user = user;
     }
 }

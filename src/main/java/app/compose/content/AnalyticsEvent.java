@@ -5,13 +5,13 @@ import java.util.List;
 import java.util.Map;
 
 /** An analytics event being built: its module, name and fields; {@link #log} appends it to its log. */
-public final class RequestTracker {
+public final class AnalyticsEvent {
     public final String module;
     public final String name;
     public final Map<String, Object> fields = new LinkedHashMap<>();
-    private final List<RequestTracker> sink;
+    private final List<AnalyticsEvent> sink;
 
-    public RequestTracker(List<RequestTracker> sink, String module, String name) {
+    public AnalyticsEvent(List<AnalyticsEvent> sink, String module, String name) {
         this.sink = sink;
         this.module = module;
         this.name = name;

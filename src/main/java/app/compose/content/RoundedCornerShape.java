@@ -1,10 +1,10 @@
 package app.compose.content;
 
 /** A rounded-corner shape. */
-public final class CornerRadius extends RoundShape {
+public final class RoundedCornerShape extends RoundShape {
     public final float radius;
 
-    public CornerRadius(float radius) {
+    public RoundedCornerShape(float radius) {
         super("rounded(" + radius + ")");
         this.radius = radius;
     }

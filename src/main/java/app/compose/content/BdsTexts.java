@@ -1,8 +1,8 @@
 package app.compose.content;
 
 /** The design system's text widget under the names that screens call. */
-public final class BdsIndicatorText {
-    private BdsIndicatorText() {
+public final class BdsTexts {
+    private BdsTexts() {
     }
 
     public static Node coloredText(Composer composer, Modifier modifier, BdsTextStyle style, String text, long color) {

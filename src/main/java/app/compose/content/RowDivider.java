@@ -1,8 +1,8 @@
 package app.compose.content;
 
 /** The divider line under a row. */
-public final class ProgressIndicator {
-    private ProgressIndicator() {
+public final class RowDivider {
+    private RowDivider() {
     }
 
     public static void show(Composer composer, boolean visible) {
