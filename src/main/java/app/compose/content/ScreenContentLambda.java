@@ -9,21 +9,21 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of four list screens, chosen by $index. The ten captured fields change roles from
- * case to case. gtoHolder is a NavigationHost in cases 0, 2 and 3 but a back action in case 1.
+ * case to case. hostOrBack is a NavigationHost in cases 0, 2 and 3 but a back action in case 1.
  * Read each field through the cast in its own case, not through its name.
  */
 public final class ScreenContentLambda extends LambdaBase implements Function2 {
     public final int $index;
 
-    public final Object gtoHolder;
-    public final Object lazyListState;
+    public final Object hostOrBack;
+    public final Object refreshOrDescription;
     public final Object pageCallbacks;
-    public final Object pagerState;
+    public final Object backOrListModifier;
     public final Object listState;
     public final Object userState;
-    public final Object itemsState;
+    public final Object feedLoader;
     public final Object navigationCallback;
-    public final Object viewModelState;
+    public final Object scrollStateOrModel;
     public final Object actionHandler;
 
     /**
@@ -31,21 +31,21 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
      * and index last). Callers must match arguments by position against this signature.
      */
     public ScreenContentLambda(Object navigationCallback, Object listState, Object userState,
-                               Object pagerState, Object lazyListState, Object viewModelState,
-                               Object itemsState, Object gtoHolder, Object pageCallbacks,
-                               Object actionHandler, int index) {
+                               Object backOrListModifier, Object refreshOrDescription,
+                               Object scrollStateOrModel, Object feedLoader, Object hostOrBack,
+                               Object pageCallbacks, Object actionHandler, int index) {
         // The arity 2 matches the two arguments that invoke takes as a Function2.
         super(2);
         $index = index;
-        this.gtoHolder = gtoHolder;
-        this.lazyListState = lazyListState;
+        this.hostOrBack = hostOrBack;
+        this.refreshOrDescription = refreshOrDescription;
         this.pageCallbacks = pageCallbacks;
-        this.pagerState = pagerState;
+        this.backOrListModifier = backOrListModifier;
         this.listState = listState;
         this.userState = userState;
-        this.itemsState = itemsState;
+        this.feedLoader = feedLoader;
         this.navigationCallback = navigationCallback;
-        this.viewModelState = viewModelState;
+        this.scrollStateOrModel = scrollStateOrModel;
         this.actionHandler = actionHandler;
     }
 
@@ -70,21 +70,21 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     }
                     ModifierCompanion companion = Modifier.Companion;
                     FillElement fillElement = BdsTheme.FILL_MAX_SIZE;
-                    // In this case gtoHolder must be a NavigationHost. It is used twice: in the
+                    // In this case hostOrBack must be a NavigationHost. It is used twice: in the
                     // outer box modifier here and again by the refresh indicator at the end.
-                    NavigationHost host = (NavigationHost) gtoHolder;
+                    NavigationHost host = (NavigationHost) hostOrBack;
                     UiModifier boxModifier = ComposerChanges.thenHost(fillElement, host);
-                    Object items = itemsState;
-                    NoArgLambda onBack = (NoArgLambda) pagerState;
+                    Object items = feedLoader;
+                    NoArgLambda onBack = (NoArgLambda) backOrListModifier;
                     Object callbacks = pageCallbacks;
-                    // Here viewModelState holds the LazyListState and listState is passed on
+                    // Here scrollStateOrModel holds the LazyListState and listState is passed on
                     // untyped. Case 1 swaps these two roles.
-                    LazyListState scrollState = (LazyListState) viewModelState;
+                    LazyListState scrollState = (LazyListState) scrollStateOrModel;
                     State feedState = (State) userState;
                     Object list = this.listState;
                     Object navigation = navigationCallback;
                     Object action = actionHandler;
-                    State refreshState = (State) lazyListState;
+                    State refreshState = (State) refreshOrDescription;
 
                     // Outer box node
                     MeasurePolicy boxPolicy = StateUtils.boxMeasurePolicy(false);
@@ -195,24 +195,24 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 return Unit.INSTANCE;
             }
 
-            // Field roles differ here from the other cases. gtoHolder is the back action,
-            // lazyListState is the description, pagerState is the list modifier and listState is
-            // the LazyListState.
+            // Field roles differ here from the other cases. hostOrBack is the back action,
+            // refreshOrDescription is the description, backOrListModifier is the list modifier and
+            // listState is the LazyListState.
             case 1: {
                 Composer $composer = (Composer) o;
                 if (ComposeArgs.changedBits(o2) != 2 || !$composer.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barcelooh.settings.privacy.restrict.RestrictedUserScreen.<anonymous> (RestrictedUserScreen.kt:88)", -388644876);
                     }
-                    NoArgLambda onBack = (NoArgLambda) gtoHolder;
-                    AnnotatedString description = (AnnotatedString) lazyListState;
+                    NoArgLambda onBack = (NoArgLambda) hostOrBack;
+                    AnnotatedString description = (AnnotatedString) refreshOrDescription;
                     Object callbacks = pageCallbacks;
-                    UiModifier listModifier = (UiModifier) pagerState;
+                    UiModifier listModifier = (UiModifier) backOrListModifier;
                     LazyListState scrollState = (LazyListState) this.listState;
                     State screenState = (State) userState;
-                    Object items = itemsState;
+                    Object items = feedLoader;
                     Object navigation = navigationCallback;
-                    Object model = viewModelState;
+                    Object model = scrollStateOrModel;
                     Object action = actionHandler;
                     ModifierCompanion companion = Modifier.Companion;
                     VerticalArrangement arrangement = Arrangements.TOP;
@@ -368,17 +368,17 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     }
                     ModifierCompanion companion = Modifier.Companion;
                     FillElement fillElement = BdsTheme.FILL_MAX_SIZE;
-                    NavigationHost host = (NavigationHost) gtoHolder;
+                    NavigationHost host = (NavigationHost) hostOrBack;
                     UiModifier boxModifier = ComposerChanges.thenHost(fillElement, host);
-                    Object items = itemsState;
-                    NoArgLambda onBack = (NoArgLambda) pagerState;
+                    Object items = feedLoader;
+                    NoArgLambda onBack = (NoArgLambda) backOrListModifier;
                     Object callbacks = pageCallbacks;
-                    LazyListState scrollState = (LazyListState) viewModelState;
+                    LazyListState scrollState = (LazyListState) scrollStateOrModel;
                     State feedState = (State) userState;
                     Object list = this.listState;
                     Object navigation = navigationCallback;
                     Object action = actionHandler;
-                    State refreshState = (State) lazyListState;
+                    State refreshState = (State) refreshOrDescription;
 
                     // Outer box node
                     MeasurePolicy boxPolicy = StateUtils.boxMeasurePolicy(false);
@@ -489,17 +489,17 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     }
                     ModifierCompanion companion = Modifier.Companion;
                     FillElement fillElement = BdsTheme.FILL_MAX_SIZE;
-                    NavigationHost host = (NavigationHost) gtoHolder;
+                    NavigationHost host = (NavigationHost) hostOrBack;
                     UiModifier boxModifier = ComposerChanges.thenHost(fillElement, host);
-                    Object items = itemsState;
-                    NoArgLambda onBack = (NoArgLambda) pagerState;
+                    Object items = feedLoader;
+                    NoArgLambda onBack = (NoArgLambda) backOrListModifier;
                     Object callbacks = pageCallbacks;
-                    LazyListState scrollState = (LazyListState) viewModelState;
+                    LazyListState scrollState = (LazyListState) scrollStateOrModel;
                     State feedState = (State) userState;
                     Object list = this.listState;
                     Object navigation = navigationCallback;
                     Object action = actionHandler;
-                    State refreshState = (State) lazyListState;
+                    State refreshState = (State) refreshOrDescription;
 
                     // Outer box node
                     MeasurePolicy boxPolicy = StateUtils.boxMeasurePolicy(false);
