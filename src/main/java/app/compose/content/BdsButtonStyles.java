@@ -40,19 +40,19 @@ public abstract class BdsButtonStyles {
         }
         final long onPrimary = BdsTokens.colors(composer).onPrimary;
         // Color value packed into the upper 32 bits
-        long disabledContainerColor;
+        long contentColor;
         if (ThemeMode.isDark(composer)) {
             // 4291611852 is below 2^32, so shifting it by 32 keeps all of its bits within the
             // 64-bit long. Only the sign bit becomes set, making the long negative. Both branches
             // feed the same value into the last two color slots.
-            disabledContainerColor = 4291611852L << 32;
+            contentColor = 4291611852L << 32;
         }
         else {
-            disabledContainerColor = 4282532418L << 32;
+            contentColor = 4282532418L << 32;
         }
         final long defaultColor = ColorUtils.DEFAULT_COLOR;
         // The outline is always drawn with borderPrimary, in both dark and light mode.
-        final ButtonStyle buttonStyle = new ButtonStyle(BorderStrokes.border(1.0f, BdsTokens.colors(composer).borderPrimary), ButtonConstants.ICON, 0.3f, onPrimary, disabledContainerColor, disabledContainerColor);
+        final ButtonStyle buttonStyle = new ButtonStyle(BorderStrokes.border(1.0f, BdsTokens.colors(composer).borderPrimary), ButtonConstants.ICON, 0.3f, onPrimary, contentColor, contentColor);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd(1387226604);
         }

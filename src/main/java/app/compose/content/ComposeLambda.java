@@ -951,15 +951,15 @@ public final class ComposeLambda extends LambdaBase implements ThreeArgFunction 
                 PillParts.labelPill(composer, Painters.fromResource(composer, labeled.iconRes, 0), labeled.style, label, null, 0, 8);
             }
             UiComposerImpl.endGroup((UiComposerImpl) composer, false);
-            Object owner = lambda.captured0;
+            Object onShown = lambda.captured0;
             // Both changed calls run on every pass, so each keeps its own slot.
-            boolean changed = composer.changed(owner) | composer.changed(content);
+            boolean changed = composer.changed(onShown) | composer.changed(content);
             Object effect = composer.rememberedValue();
             if (changed || effect == RememberSlot.EMPTY) {
-                effect = new EffectLambda(2, content, owner);
+                effect = new EffectLambda(2, content, onShown);
                 composer.updateRememberedValue(effect);
             }
-            // The disposable effect is keyed on content. The effect lambda is rebuilt when owner
+            // The disposable effect is keyed on content. The effect lambda is rebuilt when onShown
             // or content changes.
             Effects.disposable(composer, content, (Function1) effect);
             if (ComposeTrace.isEnabled()) {
@@ -1787,7 +1787,7 @@ public final class ComposeLambda extends LambdaBase implements ThreeArgFunction 
         GroupHelpers.setModifier(composer, materialized);
         IconPainter plusIcon = Painters.fromResource(composer, R.drawable.barcelona_plus_filled_12, 0);
         IconViews.icon(composer, Transforms.rotate(Sizing.size(base, 15.0F), NodeHelpers.floatValue(rotation)), plusIcon);
-        if (NodeHelpers.endBoxTraced(impl)) {
+        if (NodeHelpers.endNodeTraced(impl)) {
             ComposeTrace.end(-2132820483);
         }
         return UnitValue.INSTANCE;
@@ -2073,14 +2073,14 @@ public final class ComposeLambda extends LambdaBase implements ThreeArgFunction 
                         -1730552063);
             }
             UserAction action = UserAction.REMOVE;
-            Object owner = lambda.captured0;
-            boolean ownerChanged = composer.changedInstance(owner);
+            Object onRemove = lambda.captured0;
+            boolean onRemoveChanged = composer.changedInstance(onRemove);
             Object user = lambda.captured1;
-            // The click is rebuilt when owner changes by identity or when user changes.
-            boolean anyChanged = GroupHelpers.changedAlso(composer, user, ownerChanged);
+            // The click is rebuilt when onRemove changes by identity or when user changes.
+            boolean anyChanged = GroupHelpers.changedAlso(composer, user, onRemoveChanged);
             Object clickValue = composer.rememberedValue();
             UserActionButton.withWidth(composer, action,
-                    (NoArgFunction) (anyChanged || clickValue == RememberSlot.EMPTY ? PairLambda.remember(composer, owner, user, 35)
+                    (NoArgFunction) (anyChanged || clickValue == RememberSlot.EMPTY ? PairLambda.remember(composer, onRemove, user, 35)
                             : clickValue), 0.0F, 196614, 2012, false);
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.end(1919465682);
@@ -2127,7 +2127,7 @@ public final class ComposeLambda extends LambdaBase implements ThreeArgFunction 
         }
         ClearAllButton.show(composer, fill, null, ComposableLambdas.remember(composer, SlotLambda.of(onClear, 7), 1371297977), 3120,
                 4, busy);
-        if (NodeHelpers.endBoxTraced(impl)) {
+        if (NodeHelpers.endNodeTraced(impl)) {
             ComposeTrace.end(-970529223);
         }
         return UnitValue.INSTANCE;
@@ -2506,14 +2506,14 @@ public final class ComposeLambda extends LambdaBase implements ThreeArgFunction 
             long tint = ComposeHelpers.iconTint(composer);
             EmptyModifier base = UiModifier.EMPTY;
             RippleIndication ripple = ScopeHelpers.ripple();
-            Object owner = lambda.captured0;
-            boolean ownerChanged = composer.changed(owner);
+            Object onRemove = lambda.captured0;
+            boolean onRemoveChanged = composer.changed(onRemove);
             Object tag = lambda.captured1;
-            // The remove lambda is rebuilt when owner or tag changes.
-            boolean anyChanged = GroupHelpers.changedAlso(composer, tag, ownerChanged);
+            // The remove lambda is rebuilt when onRemove or tag changes.
+            boolean anyChanged = GroupHelpers.changedAlso(composer, tag, onRemoveChanged);
             Object removeValue = composer.rememberedValue();
             IconViews.clickableIcon(composer, ComposeHelpers.clickableWithIndication(ripple, base,
-                    anyChanged || removeValue == RememberSlot.EMPTY ? RemoveLambda.remember(composer, owner, tag, 61) : removeValue),
+                    anyChanged || removeValue == RememberSlot.EMPTY ? RemoveLambda.remember(composer, onRemove, tag, 61) : removeValue),
                     icon, tint);
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.end(1809158113);

@@ -16,7 +16,7 @@ public final class NodeHelpers {
     }
 
     /** Ends the open layout node; true when tracing is on. */
-    public static boolean endBoxTraced(ComposerImpl composer) {
+    public static boolean endNodeTraced(ComposerImpl composer) {
         return ComposerRecompose.endNodeAndCheckTrace(composer);
     }
 

@@ -27,11 +27,11 @@ public final class RecordButtonFillLambda extends LambdaBase implements ThreeArg
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.startTraceGroup("com.dalnera.barcelooh.creation.voiceclips.RecordButton.<anonymous>.<anonymous> (RecordButton.kt:145)", -1000716608);
         }
-        FillElement fillMaxSize = BdsTheme.fillWidth;
-        Modifier modifier = ComposerChanges.backgroundModifier(PaddingValuesHelper.paddingAll(fillMaxSize, 4.0f), this.backgroundColor);
+        FillElement fillMaxWidth = BdsTheme.fillWidth;
+        Modifier modifier = ComposerChanges.backgroundModifier(PaddingValuesHelper.paddingAll(fillMaxWidth, 4.0f), this.backgroundColor);
         BdsIndicator.draw($composer2, modifier, 0);
         // The shape's flow and the press state are read on every run of this body.
-        RecordButtonDrawer.draw($composer2, fillMaxSize, 108.0f, 4.0f, ModifierUtils.readFlow(this.shape), ComposerRecompose.readState(this.pressState), 438);
+        RecordButtonDrawer.draw($composer2, fillMaxWidth, 108.0f, 4.0f, ModifierUtils.readFlow(this.shape), ComposerRecompose.readState(this.pressState), 438);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.endTraceGroup(1863582603);
         }

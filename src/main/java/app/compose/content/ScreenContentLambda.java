@@ -127,15 +127,15 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     // these steps shifts which cached value each read returns.
                     boolean scrollChanged = ComposerRecompose.changedInputs(composer, callbacks, scrollState);
                     Object rememberedScroll = composer.rememberedValue();
-                    // The scroll callback is rebuilt only when callbacks or scrollState changed,
+                    // The load-more check is rebuilt only when callbacks or scrollState changed,
                     // or when nothing has been cached yet. Otherwise the cached instance is
                     // reused.
-                    NoArgLambda onScroll = (NoArgLambda) (scrollChanged || rememberedScroll == ComposerImpl.EMPTY ? SavedScrollCallbacks.create(composer, scrollState, callbacks, 5) : rememberedScroll);
+                    NoArgLambda shouldLoadMore = (NoArgLambda) (scrollChanged || rememberedScroll == ComposerImpl.EMPTY ? SavedLoadMoreCheck.create(composer, scrollState, callbacks, 5) : rememberedScroll);
                     boolean loadChanged = composer.changedInstance(items);
                     Object rememberedLoad = composer.rememberedValue();
-                    // This reuses onScroll from the step above, so that step must run first. The
-                    // load callback is keyed on items alone.
-                    LoadMoreEffect.effect(composer, onScroll, (NoArgLambda) (loadChanged || rememberedLoad == ComposerImpl.EMPTY ? SavedCallbacks.create(composer, items, 8) : rememberedLoad), 6, 200L);
+                    // This reuses shouldLoadMore from the step above, so that step must run first.
+                    // The load callback is keyed on items alone.
+                    LoadMoreEffect.effect(composer, shouldLoadMore, (NoArgLambda) (loadChanged || rememberedLoad == ComposerImpl.EMPTY ? SavedCallbacks.create(composer, items, 8) : rememberedLoad), 6, 200L);
 
                     // The content lambda captures navigation, list, feedState, action and items,
                     // and all five are checked here. A capture added to ItemContentLambda without
@@ -416,12 +416,12 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
 
                     boolean scrollChanged = ComposerRecompose.changedInputs(composer5, callbacks, scrollState);
                     Object rememberedScroll = composer5.rememberedValue();
-                    // The scroll and load callbacks use ActivityScrollCallbacks and
+                    // The load-more check and the load callback use ActivityLoadMoreCheck and
                     // ActivityCallbacks with their own selectors, which are shared with case 3.
-                    NoArgLambda onScroll = (NoArgLambda) (scrollChanged || rememberedScroll == ComposerImpl.EMPTY ? ActivityScrollCallbacks.create(composer5, scrollState, callbacks, 40) : rememberedScroll);
+                    NoArgLambda shouldLoadMore = (NoArgLambda) (scrollChanged || rememberedScroll == ComposerImpl.EMPTY ? ActivityLoadMoreCheck.create(composer5, scrollState, callbacks, 40) : rememberedScroll);
                     boolean loadChanged = composer5.changedInstance(items);
                     Object rememberedLoad = composer5.rememberedValue();
-                    LoadMoreEffect.effect(composer5, onScroll, (NoArgLambda) (loadChanged || rememberedLoad == ComposerImpl.EMPTY ? ActivityCallbacks.create(composer5, items, 34) : rememberedLoad), 6, 200L);
+                    LoadMoreEffect.effect(composer5, shouldLoadMore, (NoArgLambda) (loadChanged || rememberedLoad == ComposerImpl.EMPTY ? ActivityCallbacks.create(composer5, items, 34) : rememberedLoad), 6, 200L);
 
                     boolean contentChanged = StateUtils.changedOr(composer5, items, FeedScreenParts.changedAll(composer5, list, navigation, action, composer5.changed(feedState)));
                     Object content = composer5.rememberedValue();
@@ -534,10 +534,10 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
 
                     boolean scrollChanged = ComposerRecompose.changedInputs(composer6, callbacks, scrollState);
                     Object rememberedScroll = composer6.rememberedValue();
-                    NoArgLambda onScroll = (NoArgLambda) (scrollChanged || rememberedScroll == ComposerImpl.EMPTY ? ActivityScrollCallbacks.create(composer6, scrollState, callbacks, 41) : rememberedScroll);
+                    NoArgLambda shouldLoadMore = (NoArgLambda) (scrollChanged || rememberedScroll == ComposerImpl.EMPTY ? ActivityLoadMoreCheck.create(composer6, scrollState, callbacks, 41) : rememberedScroll);
                     boolean loadChanged = composer6.changedInstance(items);
                     Object rememberedLoad = composer6.rememberedValue();
-                    LoadMoreEffect.effect(composer6, onScroll, (NoArgLambda) (loadChanged || rememberedLoad == ComposerImpl.EMPTY ? ActivityCallbacks.create(composer6, items, 40) : rememberedLoad), 6, 200L);
+                    LoadMoreEffect.effect(composer6, shouldLoadMore, (NoArgLambda) (loadChanged || rememberedLoad == ComposerImpl.EMPTY ? ActivityCallbacks.create(composer6, items, 40) : rememberedLoad), 6, 200L);
 
                     boolean contentChanged = StateUtils.changedOr(composer6, items, FeedScreenParts.changedAll(composer6, list, navigation, action, composer6.changed(feedState)));
                     Object content = composer6.rememberedValue();

@@ -944,7 +944,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                     1202251143);
         }
         FillElement fill = BdsTheme.FILL_MAX_SIZE;
-        Modifier column = LayoutHelpers.heightIn(ComposerChanges.fillWidth(fill), 60.0F);
+        Modifier columnModifier = LayoutHelpers.heightIn(ComposerChanges.fillWidth(fill), 60.0F);
         ArrangementSpec arrangement = Arrangements.CENTER;
         HorizontalAlignment horizontal = Alignments.START;
         StateHolder state = (StateHolder) lambda.captured;
@@ -952,7 +952,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
         int hash = CompositionKeys.currentHash(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         LocalScope scope = ComposerImpl.currentScope(composerImpl);
-        Modifier materialized = ComposedModifier.materialize(composer, column);
+        Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
         NodeStarts.startReusableNode(composer, composerImpl);
         ComposeNodes.setPolicyAndScope(composer, policy, scope);
         Function2 setHash = ComposeLambdas.SET_COMPOSITE_HASH;
