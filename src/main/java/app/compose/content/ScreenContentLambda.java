@@ -345,7 +345,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         default:
                             // Ordinals other than 0 to 3 throw here, after startReplaceableGroup
                             // has been skipped. No branch output is emitted for them.
-                            throw ByteCodeFacade.invalidState($composer, composerImpl, 1968755455, false);
+                            throw BranchErrors.unexpected($composer, composerImpl, 1968755455, false);
                     }
 
                     // This end call runs for every handled ordinal, after the branch-specific
@@ -461,7 +461,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 break;
                             }
                             default:
-                                throw ByteCodeFacade.invalidState(composer5, composerImpl, 1915045999, false);
+                                throw BranchErrors.unexpected(composer5, composerImpl, 1915045999, false);
                         }
                         ComposerImpl.end(composerImpl, false);
                     } else {

@@ -54,19 +54,19 @@ public final class ScreenContentLambda2 extends LambdaBase implements FiveArgFun
      * flags are ORed in. It returns whether tracing is still on, so the caller knows whether to
      * close its trace section.
      */
-    public static boolean renderWithModule(UiComposer composer, ScreenModel screenModel, ScreenContentLambda2 screenContentLambda2, int changed) {
+    public static boolean renderFullPost(UiComposer composer, Post screenModel, ScreenContentLambda2 screenContentLambda2, int changed) {
         String moduleName = ((ModuleHost) screenContentLambda2.source).getModuleName();
-        ScreenRenderer.renderFull(composer, BdsTheme.fillWidth, (ScreenItem) screenContentLambda2.item, screenModel, null, null, (ScreenState) screenContentLambda2.state, moduleName, null, null, 0.0f, ((changed >> 6) & 14) | 12607488, 0, 261984, true, false, false, false, false, false, false, false);
+        PostRows.renderFull(composer, BdsTheme.fillWidth, (ScreenItem) screenContentLambda2.item, screenModel, null, null, (ScreenState) screenContentLambda2.state, moduleName, null, null, 0.0f, ((changed >> 6) & 14) | 12607488, 0, 261984, true, false, false, false, false, false, false, false);
         return ComposeTracer.isTracing();
     }
 
     /**
      * Compact variant used by cases 0, 3, 7 and 14. It applies the same flag shift as
-     * renderWithModule, with a smaller fixed flag set.
+     * renderFullPost, with a smaller fixed flag set.
      */
-    public static boolean renderScreen(UiComposer composer, ScreenModel screenModel, ScreenContentLambda2 screenContentLambda2, int changed) {
+    public static boolean renderCompactPost(UiComposer composer, Post screenModel, ScreenContentLambda2 screenContentLambda2, int changed) {
         String moduleName = ((ModuleHost) screenContentLambda2.source).getModuleName();
-        ScreenRenderer.renderCompact(composer, BdsTheme.fillWidth, (ScreenItem) screenContentLambda2.item, screenModel, (ScreenState) screenContentLambda2.state, moduleName, ((changed >> 6) & 14) | 24576);
+        PostRows.renderCompact(composer, BdsTheme.fillWidth, (ScreenItem) screenContentLambda2.item, screenModel, (ScreenState) screenContentLambda2.state, moduleName, ((changed >> 6) & 14) | 24576);
         return ComposeTracer.isTracing();
     }
 
@@ -84,7 +84,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements FiveArgFun
                 {
                     // This body does not use the index; it is only checked to be a number.
                     LambdaSupport.requireNumber(indexArg);
-                    ScreenModel screenModel = (ScreenModel) itemArg;
+                    Post screenModel = (Post) itemArg;
                     composer = (UiComposer) composerArg;
                     int changed = InvokeSupport.toInt(changedArg);
                     ArgSupport.checkArgs(receiver, screenModel);
@@ -105,7 +105,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements FiveArgFun
                                 1477704374);
                     }
                     // traceEnd runs only if tracing is still on after the render.
-                    if (renderScreen(composer, screenModel, this, changed)) {
+                    if (renderCompactPost(composer, screenModel, this, changed)) {
                         traceKey = 1178730721;
                         ComposeTracer.traceEnd(traceKey);
                     }
@@ -271,7 +271,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements FiveArgFun
             case 3:
                 {
                     LambdaSupport.requireNumber(indexArg);
-                    ScreenModel screenModel = (ScreenModel) itemArg;
+                    Post screenModel = (Post) itemArg;
                     composer = (UiComposer) composerArg;
                     int changed = InvokeSupport.toInt(changedArg);
                     ArgSupport.checkArgs(receiver, screenModel);
@@ -286,7 +286,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements FiveArgFun
                         ComposeTracer.traceStart("com.dalnera.barcelooh.mediapivot.MediaPivotScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaPivotScreen.kt:177)",
                                 1102156809);
                     }
-                    if (renderScreen(composer, screenModel, this, changed)) {
+                    if (renderCompactPost(composer, screenModel, this, changed)) {
                         traceKey = -658314839;
                         ComposeTracer.traceEnd(traceKey);
                     }
@@ -475,7 +475,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements FiveArgFun
             case 7:
                 {
                     LambdaSupport.requireNumber(indexArg);
-                    ScreenModel screenModel = (ScreenModel) itemArg;
+                    Post screenModel = (Post) itemArg;
                     composer = (UiComposer) composerArg;
                     int changed = InvokeSupport.toInt(changedArg);
                     ArgSupport.checkArgs(receiver, screenModel);
@@ -490,7 +490,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements FiveArgFun
                         ComposeTracer.traceStart("com.dalnera.barcelooh.quotemedia.search.MediaSearchScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaSearchScreen.kt:202)",
                                 -1875331866);
                     }
-                    if (renderScreen(composer, screenModel, this, changed)) {
+                    if (renderCompactPost(composer, screenModel, this, changed)) {
                         traceKey = 1613074659;
                         ComposeTracer.traceEnd(traceKey);
                     }
@@ -499,7 +499,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements FiveArgFun
             case 8:
                 {
                     LambdaSupport.requireNumber(indexArg);
-                    ScreenModel screenModel = (ScreenModel) itemArg;
+                    Post screenModel = (Post) itemArg;
                     composer = (UiComposer) composerArg;
                     int changed = InvokeSupport.toInt(changedArg);
                     FlagSupport.checkArgsAt(receiver, 0, screenModel);
@@ -514,7 +514,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements FiveArgFun
                         ComposeTracer.traceStart("com.dalnera.barcelooh.save.ui.SavedFeedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SavedFeedScreen.kt:132)",
                                 -1585158725);
                     }
-                    if (renderWithModule(composer, screenModel, this, changed)) {
+                    if (renderFullPost(composer, screenModel, this, changed)) {
                         traceKey = 1967890822;
                         ComposeTracer.traceEnd(traceKey);
                     }
@@ -583,7 +583,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements FiveArgFun
             case 10:
                 {
                     LambdaSupport.requireNumber(indexArg);
-                    ScreenModel screenModel = (ScreenModel) itemArg;
+                    Post screenModel = (Post) itemArg;
                     composer = (UiComposer) composerArg;
                     int changed = InvokeSupport.toInt(changedArg);
                     ArgSupport.checkArgs(receiver, screenModel);
@@ -598,12 +598,12 @@ public final class ScreenContentLambda2 extends LambdaBase implements FiveArgFun
                         ComposeTracer.traceStart("com.dalnera.barcelooh.search.topicposts.ui.TopicPostsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicPostsScreen.kt:122)",
                                 -1934912775);
                     }
-                    // This is the same compact render as renderScreen, except that the module name
+                    // This is the same compact render as renderCompactPost, except that the module name
                     // comes from moduleNameOf on source and item is cast to TopicScreenItem.
                     String moduleName = InvokeSupport.moduleNameOf(source);
                     TopicScreenItem screenItem = (TopicScreenItem) item;
                     ScreenState screenState = (ScreenState) state;
-                    ScreenRenderer.renderCompact(composer, BdsTheme.fillWidth, screenItem, screenModel, screenState, moduleName, changed >> 6 & 0xe | 0x6000);
+                    PostRows.renderCompact(composer, BdsTheme.fillWidth, screenItem, screenModel, screenState, moduleName, changed >> 6 & 0xe | 0x6000);
                     if (ComposeTracer.isTracing()) {
                         traceKey = -2030821377;
                         ComposeTracer.traceEnd(traceKey);
@@ -772,7 +772,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements FiveArgFun
             case 14:
                 {
                     LambdaSupport.requireNumber(indexArg);
-                    ScreenModel screenModel = (ScreenModel) itemArg;
+                    Post screenModel = (Post) itemArg;
                     composer = (UiComposer) composerArg;
                     int changed = InvokeSupport.toInt(changedArg);
                     ArgSupport.checkArgs(receiver, screenModel);
@@ -787,7 +787,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements FiveArgFun
                         ComposeTracer.traceStart("com.dalnera.barcelooh.youractivity.like.YourLikesScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (YourLikesScreen.kt:132)",
                                 1266291720);
                     }
-                    if (renderScreen(composer, screenModel, this, changed)) {
+                    if (renderCompactPost(composer, screenModel, this, changed)) {
                         traceKey = 920805734;
                         ComposeTracer.traceEnd(traceKey);
                     }
@@ -796,7 +796,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements FiveArgFun
             case 15:
                 {
                     LambdaSupport.requireNumber(indexArg);
-                    ScreenModel screenModel = (ScreenModel) itemArg;
+                    Post screenModel = (Post) itemArg;
                     composer = (UiComposer) composerArg;
                     int changed = InvokeSupport.toInt(changedArg);
                     FlagSupport.checkArgsAt(receiver, 0, screenModel);
@@ -811,7 +811,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements FiveArgFun
                         ComposeTracer.traceStart("com.dalnera.barcelooh.youractivity.replies.ui.RepliedFeedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RepliedFeedScreen.kt:129)",
                                 809792954);
                     }
-                    if (renderWithModule(composer, screenModel, this, changed)) {
+                    if (renderFullPost(composer, screenModel, this, changed)) {
                         traceKey = -1157095258;
                         ComposeTracer.traceEnd(traceKey);
                     }

@@ -188,7 +188,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                     break;
                 }
             case 36:
-                return graphImportSheetUrl(input, input3, input2, self);
+                return openGraphImportSheet(input, input3, input2, self);
             case 39:
                 return profileEditPicture(input3, input2, self);
             default:
@@ -840,7 +840,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
             Modifier padded = Paddings.only(Modifier.companion, 0.0F, 20.0F, 0.0F, 16.0F).then(BdsTheme.FILL_MAX_SIZE);
             Object remembered = composer.nextSlot();
             if (remembered == EmptyComposerValue.EMPTY) {
-                remembered = FollowAllSemantics.INSTANCE;
+                remembered = HeadingSemantics.INSTANCE;
                 composer.updateValue(remembered);
             }
             BdsTexts.coloredText(composer, SemanticsModifiers.semantics(padded, (Function1) remembered, false), style, description, color);
@@ -869,7 +869,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
             Modifier padded = Paddings.imePadding((Modifier) lambda.captured);
             Object remembered = composer.nextSlot();
             if (remembered == EmptyComposerValue.EMPTY) {
-                remembered = ShareTitleSemantics.INSTANCE;
+                remembered = HeadingSemantics.INSTANCE;
                 composer.updateValue(remembered);
             }
             BdsTexts.labelText(composer, SemanticsModifiers.semantics(padded, (Function1) remembered, false), style, title, color);
@@ -1051,7 +1051,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
      * third. A null filter is left out of the query. With a fetch filter of "x" and no follow
      * filter, the query is fetch_suggestions_filter=x.
      */
-    public static Object graphImportSheetUrl(Object input, Object input2, Object input3, Object input4) {
+    public static Object openGraphImportSheet(Object input, Object input2, Object input3, Object input4) {
         ScreenLambda lambda = (ScreenLambda) input4;
         String sourceModule = (String) input;
         String fetchFilter = (String) input3;
@@ -1676,7 +1676,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new ComposeErrors(0);
+                                throw new NoBranchMatchedException(0);
                             }
                             listName = "pending";
                         } else {

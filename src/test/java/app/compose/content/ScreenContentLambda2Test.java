@@ -26,7 +26,7 @@ public class ScreenContentLambda2Test {
     private final RowActions actions = new RowActions();
     private final List<Object> calls = new ArrayList<>();
     private final Function1 record = value -> calls.add(value);
-    private final ScreenModel post = new ScreenModel("p1", "hello");
+    private final Post post = new Post("p1", "hello");
 
     /** Composes one list item of kind {@code kind} (captures item, source, state) as a lazy list does. */
     private static Node run(int kind, Object item, Object source, Object state, int index, Object entry) {
@@ -61,12 +61,12 @@ public class ScreenContentLambda2Test {
         UiComposerImpl composer = Compose.composer();
         ComposeTracer.setEnabled(true);
         try {
-            assertTrue(ScreenContentLambda2.renderWithModule(composer, post, lambda, 0));
-            assertTrue(ScreenContentLambda2.renderScreen(composer, post, lambda, 0));
+            assertTrue(ScreenContentLambda2.renderFullPost(composer, post, lambda, 0));
+            assertTrue(ScreenContentLambda2.renderCompactPost(composer, post, lambda, 0));
         } finally {
             ComposeTracer.setEnabled(false);
         }
-        assertFalse(ScreenContentLambda2.renderScreen(composer, post, lambda, 0));
+        assertFalse(ScreenContentLambda2.renderCompactPost(composer, post, lambda, 0));
         assertEquals(3, composer.root.findAll("Post").size());
     }
 

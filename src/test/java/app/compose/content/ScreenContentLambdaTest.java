@@ -19,7 +19,7 @@ public class ScreenContentLambdaTest {
     private final FeedLoader loader = new FeedLoader();
     private final ScreenItem posts = new ScreenItem();
     private final LazyListState scroll = new LazyListState();
-    private final ScreenModel post = new ScreenModel("p1", "hello");
+    private final Post post = new Post("p1", "hello");
 
     private static StateValue state(Enum<?> status, Object feed, List<?> items) {
         return new StateValue(new ListScreenState(new ScreenState(status), feed, items));

@@ -5,10 +5,10 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /** Semantics that mark a text as a heading. */
-public final class FollowAllSemantics implements Function1 {
-    public static final FollowAllSemantics INSTANCE = new FollowAllSemantics();
+public final class HeadingSemantics implements Function1 {
+    public static final HeadingSemantics INSTANCE = new HeadingSemantics();
 
-    private FollowAllSemantics() {
+    private HeadingSemantics() {
     }
 
     @Override
