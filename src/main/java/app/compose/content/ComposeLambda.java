@@ -1787,7 +1787,7 @@ public final class ComposeLambda extends LambdaBase implements ThreeArgFunction 
         GroupHelpers.setModifier(composer, materialized);
         IconPainter plusIcon = Painters.fromResource(composer, R.drawable.barcelona_plus_filled_12, 0);
         IconViews.icon(composer, Transforms.rotate(Sizing.size(base, 15.0F), NodeHelpers.floatValue(rotation)), plusIcon);
-        if (NodeHelpers.endNodeTraced(impl)) {
+        if (ComposerRecompose.endNodeAndCheckTrace(impl)) {
             ComposeTrace.end(-2132820483);
         }
         return UnitValue.INSTANCE;
@@ -2127,7 +2127,7 @@ public final class ComposeLambda extends LambdaBase implements ThreeArgFunction 
         }
         ClearAllButton.show(composer, fill, null, ComposableLambdas.remember(composer, SlotLambda.of(onClear, 7), 1371297977), 3120,
                 4, busy);
-        if (NodeHelpers.endNodeTraced(impl)) {
+        if (ComposerRecompose.endNodeAndCheckTrace(impl)) {
             ComposeTrace.end(-970529223);
         }
         return UnitValue.INSTANCE;

@@ -95,11 +95,6 @@ public final class ComposerChanges {
         return modifier.with("host", host);
     }
 
-    /** True when the remembered compound key is still {@code key}. */
-    public static boolean keyUnchanged(Composer composer, int key) {
-        return ModifierUtils.keyUnchanged(composer, key);
-    }
-
     public static MeasurePolicy columnPolicy(VerticalArrangement arrangement, Composer composer, HorizontalAlignment alignment, int changed, int defaults) {
         return Columns.measurePolicy(arrangement, composer, alignment, changed);
     }

@@ -15,11 +15,6 @@ public final class NodeHelpers {
         ComposerRecompose.setCompositeKeyHash(composer, setter, key);
     }
 
-    /** Ends the open layout node; true when tracing is on. */
-    public static boolean endNodeTraced(ComposerImpl composer) {
-        return ComposerRecompose.endNodeAndCheckTrace(composer);
-    }
-
     /** Ends the innermost group; true when tracing is on. */
     public static boolean endGroupTraced(Composer composer) {
         return ComposeNodes.endGroupAndCheckTrace(composer);

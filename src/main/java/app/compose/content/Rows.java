@@ -12,4 +12,9 @@ public final class Rows {
     public static MeasurePolicy measurePolicy(HorizontalOrVerticalArrangement arrangement, Composer composer, LayoutAlignment alignment) {
         return new MeasurePolicy("Row");
     }
+
+    /** A row with {@code spacing} between its children. */
+    public static MeasurePolicy measurePolicy(Dp spacing, Composer composer, Shape shape, int changed) {
+        return new MeasurePolicy("Row");
+    }
 }

@@ -100,7 +100,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     // The key hash goes through setCompositeKeyHash when inserting is set or when
                     // keyUnchanged rejects the hash. The inner column repeats this check using
                     // updateLocals.
-                    if (composerImpl.inserting || !ComposerChanges.keyUnchanged(composer, keyHash)) {
+                    if (composerImpl.inserting || !ModifierUtils.keyUnchanged(composer, keyHash)) {
                         ComposerRecompose.setCompositeKeyHash(composer, setKeyHash, keyHash);
                     }
                     Function2 setModifier = NodeUpdates.modifierUpdater(composer, boxMaterialized);
@@ -114,7 +114,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     UiModifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
                     ComposerUpdates.startLayoutNode(composer, composerImpl, nodeConstructor);
                     composer.apply(columnPolicy, setMeasurePolicy);
-                    if (NodeUpdates.updateLocals(composer, composerImpl, columnLocals, setLocals) || !ComposerChanges.keyUnchanged(composer, columnKeyHash)) {
+                    if (NodeUpdates.updateLocals(composer, composerImpl, columnLocals, setLocals) || !ModifierUtils.keyUnchanged(composer, columnKeyHash)) {
                         ComposerRecompose.setCompositeKeyHash(composer, setKeyHash, columnKeyHash);
                     }
                     composer.apply(columnMaterialized, setModifier);
@@ -229,7 +229,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     Function2 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
                     Function2 setLocals = MeasureSupport.measurePolicyUpdater($composer, outerPolicy, locals, setMeasurePolicy);
                     Function2 setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-                    if (composerImpl.inserting || !ComposerChanges.keyUnchanged($composer, keyHash)) {
+                    if (composerImpl.inserting || !ModifierUtils.keyUnchanged($composer, keyHash)) {
                         ComposerRecompose.setCompositeKeyHash($composer, setKeyHash, keyHash);
                     }
                     Function2 setModifier = NodeUpdates.modifierUpdater($composer, outerMaterialized);
@@ -245,7 +245,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     UiModifier innerMaterialized = ComposedModifier.materialize($composer, companion);
                     ComposerUpdates.startLayoutNode($composer, composerImpl, nodeConstructor);
                     $composer.apply(innerPolicy, setMeasurePolicy);
-                    if (NodeUpdates.updateLocals($composer, composerImpl, innerLocals, setLocals) || !ComposerChanges.keyUnchanged($composer, innerKeyHash)) {
+                    if (NodeUpdates.updateLocals($composer, composerImpl, innerLocals, setLocals) || !ModifierUtils.keyUnchanged($composer, innerKeyHash)) {
                         ComposerRecompose.setCompositeKeyHash($composer, setKeyHash, innerKeyHash);
                     }
                     $composer.apply(innerMaterialized, setModifier);
@@ -290,7 +290,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 UiModifier messageMaterialized = ComposedModifier.materialize($composer, messageElement);
                                 ComposerUpdates.startLayoutNode($composer, composerImpl, nodeConstructor);
                                 $composer.apply(messagePolicy, setMeasurePolicy);
-                                if (NodeUpdates.updateLocals($composer, composerImpl, messageLocals, setLocals) || !ComposerChanges.keyUnchanged($composer, messageKeyHash)) {
+                                if (NodeUpdates.updateLocals($composer, composerImpl, messageLocals, setLocals) || !ModifierUtils.keyUnchanged($composer, messageKeyHash)) {
                                     ComposerRecompose.setCompositeKeyHash($composer, setKeyHash, messageKeyHash);
                                 }
                                 FeedScreenParts.messageText($composer, composerImpl,
@@ -333,7 +333,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                             UiModifier messageMaterialized = ComposedModifier.materialize($composer, messageElement);
                             ComposerUpdates.startLayoutNode($composer, composerImpl, nodeConstructor);
                             $composer.apply(messagePolicy, setMeasurePolicy);
-                            if (NodeUpdates.updateLocals($composer, composerImpl, messageLocals, setLocals) || !ComposerChanges.keyUnchanged($composer, messageKeyHash)) {
+                            if (NodeUpdates.updateLocals($composer, composerImpl, messageLocals, setLocals) || !ModifierUtils.keyUnchanged($composer, messageKeyHash)) {
                                 ComposerRecompose.setCompositeKeyHash($composer, setKeyHash, messageKeyHash);
                             }
                             FeedScreenParts.messageText($composer, composerImpl,
@@ -391,7 +391,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     Function2 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
                     Function2 setLocals = MeasureSupport.measurePolicyUpdater(composer5, boxPolicy, locals, setMeasurePolicy);
                     Function2 setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-                    if (composerImpl.inserting || !ComposerChanges.keyUnchanged(composer5, keyHash)) {
+                    if (composerImpl.inserting || !ModifierUtils.keyUnchanged(composer5, keyHash)) {
                         ComposerRecompose.setCompositeKeyHash(composer5, setKeyHash, keyHash);
                     }
                     Function2 setModifier = NodeUpdates.modifierUpdater(composer5, boxMaterialized);
@@ -408,7 +408,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     UiModifier columnMaterialized = ComposedModifier.materialize(composer5, columnModifier);
                     ComposerUpdates.startLayoutNode(composer5, composerImpl, nodeConstructor);
                     composer5.apply(columnPolicy, setMeasurePolicy);
-                    if (NodeUpdates.updateLocals(composer5, composerImpl, columnLocals, setLocals) || !ComposerChanges.keyUnchanged(composer5, columnKeyHash)) {
+                    if (NodeUpdates.updateLocals(composer5, composerImpl, columnLocals, setLocals) || !ModifierUtils.keyUnchanged(composer5, columnKeyHash)) {
                         ComposerRecompose.setCompositeKeyHash(composer5, setKeyHash, columnKeyHash);
                     }
                     composer5.apply(columnMaterialized, setModifier);
@@ -512,7 +512,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     Function2 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
                     Function2 setLocals = MeasureSupport.measurePolicyUpdater(composer6, boxPolicy, locals, setMeasurePolicy);
                     Function2 setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-                    if (composerImpl.inserting || !ComposerChanges.keyUnchanged(composer6, keyHash)) {
+                    if (composerImpl.inserting || !ModifierUtils.keyUnchanged(composer6, keyHash)) {
                         ComposerRecompose.setCompositeKeyHash(composer6, setKeyHash, keyHash);
                     }
                     Function2 setModifier = NodeUpdates.modifierUpdater(composer6, boxMaterialized);
@@ -526,7 +526,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     UiModifier columnMaterialized = ComposedModifier.materialize(composer6, columnModifier);
                     ComposerUpdates.startLayoutNode(composer6, composerImpl, nodeConstructor);
                     composer6.apply(columnPolicy, setMeasurePolicy);
-                    if (NodeUpdates.updateLocals(composer6, composerImpl, columnLocals, setLocals) || !ComposerChanges.keyUnchanged(composer6, columnKeyHash)) {
+                    if (NodeUpdates.updateLocals(composer6, composerImpl, columnLocals, setLocals) || !ModifierUtils.keyUnchanged(composer6, columnKeyHash)) {
                         ComposerRecompose.setCompositeKeyHash(composer6, setKeyHash, columnKeyHash);
                     }
                     composer6.apply(columnMaterialized, setModifier);

@@ -762,7 +762,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
             VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
             ProfileSettingsHolder settings = (ProfileSettingsHolder) lambda.captured;
             ModifierCompanion companion = Modifier.companion;
-            MeasurePolicy policy = RowPolicies.rowPolicy(Arrangements.START, composer, vertical);
+            MeasurePolicy policy = Rows.measurePolicy(Arrangements.START, composer, vertical);
             int hash = CompositionKeys.currentHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             LocalScope scope = ComposerImpl.currentScope(composerImpl);

@@ -71,7 +71,7 @@ public final class SeeMoreSeeLessRowContent extends LambdaBase implements ThreeA
             final ToggleState toggleState = this.toggleState;
             final ComposableFunction firstAction = this.firstAction;
             final ComposableFunction secondAction = this.secondAction;
-            final MeasurePolicy rowPolicy = SpacedRows.measurePolicy(dp3, composer, circle, 54);
+            final MeasurePolicy rowPolicy = Rows.measurePolicy(dp3, composer, circle, 54);
             final int compositeKeyHash = CompositionKeys.compositeKeyHash(composer);
             final CompositionLocalMap currentCompositionLocalScope = ComposerImpl.currentCompositionLocalScope(composerImpl);
             final Modifier materialize = ComposedModifier.materialize(composer, rowModifier);
